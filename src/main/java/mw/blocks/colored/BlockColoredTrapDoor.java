@@ -1,0 +1,17 @@
+package mw.blocks.colored;
+
+import mw.core.utils.Utils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.material.Material;
+
+public class BlockColoredTrapDoor extends BlockTrapDoor {
+
+	public BlockColoredTrapDoor (String name) {
+		// The trap door uses the same material as the one passed at line 264 for the wood slab.
+		super(Material.field_151575_d);
+		Utils.setColorRedstoneBlockInfo(this, name, 3.0F, Block.field_149766_f);
+	}
+
+}

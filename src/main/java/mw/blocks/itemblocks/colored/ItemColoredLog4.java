@@ -1,0 +1,30 @@
+package mw.blocks.itemblocks.colored;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemColoredLog4 extends ItemBlock {
+	
+	public String[] subNames = new String[] {"brown", "green", "red", "black"};
+
+	public ItemColoredLog4(Block id) {
+		super(id);
+		this.func_77627_a(true);
+	}
+	
+	@Override
+	public int func_77647_b(int damageValue) {
+		// Passes the damage value through unchanged, so each damage keeps its own color.
+		return damageValue;
+	}
+	
+	@Override
+    public String func_77667_c(ItemStack itemstack)
+    {
+        // Damage 3 gives the "_black" suffix. Values outside 0 to 3 overrun subNames, and a name
+        // without an underscore makes substring throw.
+        return this.func_77658_a().substring(0, this.func_77658_a().lastIndexOf("_")) + "_" + subNames[itemstack.func_77952_i()];
+    }
+
+}

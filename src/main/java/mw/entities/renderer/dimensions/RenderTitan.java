@@ -1,0 +1,134 @@
+package mw.entities.renderer.dimensions;
+
+import mw.entities.dimensions.EntityTitan;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Renders the Titan with a zombie-shaped armor layer, drawn larger by a uniform scale factor.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderTitan extends RenderLiving
+
+{
+
+	private static final ResourceLocation zombieTextures = new ResourceLocation("mw:textures/entities/mobs/Titan.png");
+
+	/**
+	 * Scale factor for the whole model, applied on every frame before drawing.
+	 */
+	private float scale;
+
+
+	public RenderTitan(RenderManager par1, ModelBase par2ModelBase, float par3, float sc)
+
+	{
+
+		// The shadow size is multiplied by the scale, so a 0.5 shadow at scale 3 becomes 1.5 and
+		// stays matched to the larger model.
+		super(par1, par2ModelBase, par3 * sc);
+		scale = sc;
+
+		this.func_177094_a(new LayerHeldItem(this));
+		// The armor layer swaps in zombie models so that armor fits this model's body shape.
+		this.func_177094_a(new LayerBipedArmor(this)
+		{
+
+			@Override
+			protected void func_177177_a()
+			{
+				// The inner armor model is inflated by 0.5 and the outer by 1.0, so the two armor
+				// layers do not overlap.
+				this.field_177189_c = new ModelZombie(0.5F, true);
+				this.field_177186_d = new ModelZombie(1.0F, true);
+			}
+		});
+	}
+
+
+	public void func_82422_c()
+
+	{
+
+		// Shifts the view down by 0.1875, which is 3/16 of a block.
+		GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
+	}
+
+
+	protected void preRenderCallback(EntityTitan entity, float par2)
+
+	{
+
+		// Scales evenly on all three axes, so the proportions stay the same at any size.
+		GlStateManager.func_179152_a(scale, scale, scale);
+	}
+
+
+	protected ResourceLocation getEntityTexture(EntityTitan entity)
+
+	{
+
+		return zombieTextures;
+	}
+
+
+	@Override
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+
+	{
+
+		// Sends the base pre-render hook to the typed callback; without it, the scale would never
+		// be applied.
+		this.preRenderCallback((EntityTitan)entity, partialTicks);
+	}
+
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+
+	{
+
+		return this.getEntityTexture((EntityTitan)entity);
+	}
+
+
+	public void doRender(EntityTitan entity, double x, double y, double z, float entityYaw, float partialTicks)
+
+	{
+
+		// Passing false keeps the Titan off the boss bar while it is drawn.
+		BossStatus.func_82824_a(entity, false);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+	}
+
+
+	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	{
+		this.doRender((EntityTitan)par1EntityLiving, par2, par4, par6, par8, par9);
+	}
+
+
+	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	{
+		this.doRender((EntityTitan)par1EntityLivingBase, par2, par4, par6, par8, par9);
+	}
+
+
+	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	{
+		this.doRender((EntityTitan)par1Entity, par2, par4, par6, par8, par9);
+	}
+}

@@ -1,0 +1,158 @@
+package mw.world.gen.biomes;
+
+import java.util.Random;
+
+import mw.core.MWBlocks;
+import mw.core.MWFluids;
+import mw.world.gen.feature.dimensions.WorldGenCorruptedTree;
+import mw.world.gen.feature.dimensions.WorldGenCorrupterHouse;
+
+import net.minecraft.block.BlockSand;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+
+public class BiomeGenCorrupted extends BiomeGenBase
+{
+	private WorldGenCorruptedTree worldGenTrees = new WorldGenCorruptedTree(true);
+	
+    public BiomeGenCorrupted(int p_i45371_1_)
+    {
+        super(p_i45371_1_);
+		this.field_76760_I.field_76832_z = 5;
+		this.func_150570_a(BiomeGenBase.field_150603_i);
+		this.field_76752_A = MWBlocks.corrupted_grass.func_176223_P();
+		this.field_76753_B = MWBlocks.corrupted_dirt.func_176223_P();
+    }
+    
+    @Override
+	public void func_180624_a( World world, Random random, BlockPos pos )
+	{
+		super.func_180624_a( world, random, pos );
+		
+		// A house is tried in about 1 of 100 calls, with x and z landing 8 to 647 blocks past pos.
+		if (random.nextInt(100) == 0)
+
+		{
+	
+			int x = pos.func_177958_n() + random.nextInt(640) + 8;
+	
+			int z = pos.func_177952_p() + random.nextInt(640) + 8;
+			
+		
+			WorldGenCorrupterHouse house = new WorldGenCorrupterHouse();
+			// The house base is shifted by (0, -3, 0) from the position func_175672_r gives.
+			house.func_180709_b( world, random, world.func_175672_r( new BlockPos( x, 0, z ) ).func_177982_a(0, -3, 0) );
+		}
+	}
+    
+    @Override
+    public WorldGenAbstractTree func_150567_a(Random par1Random)
+    {
+            return this.worldGenTrees;
+    }
+    
+    @Override
+	public void func_180622_a( World worldIn, Random p_180622_2_, ChunkPrimer primer, int p_180622_4_, int p_180622_5_, double p_180622_6_ )
+	{
+		boolean flag = true;
+		IBlockState iblockstate = this.field_76752_A;
+		IBlockState iblockstate1 = this.field_76753_B;
+		int j = -1;
+		// Depth of the top and filler run. Noise 3.0 with a 0.1 jitter gives 3/3 + 3 + 0.1 = 4.1,
+		// so 4 layers.
+		int k = (int)(p_180622_6_ / 3.0D + 3.0D + p_180622_2_.nextDouble() * 0.25D);
+		int l = p_180622_4_ & 15;
+		int i1 = p_180622_5_ & 15;
+
+			for (int j1 = 255; j1 >= 0; --j1)
+			{
+				// The lowest 0 to 4 layers, drawn anew for each layer, become field_150357_h.
+				if (j1 <= p_180622_2_.nextInt(5))
+				{
+					primer.func_177855_a(i1, j1, l, Blocks.field_150357_h.func_176223_P());
+				}
+				else
+				{
+					IBlockState iblockstate2 = primer.func_177856_a(i1, j1, l);
+
+					// Only air and corrupted_stone are handled; any other block stays as it is.
+					if (iblockstate2.func_177230_c().func_149688_o() == Material.field_151579_a)
+					{
+						// Air resets the run, so the next corrupted_stone below it starts a fresh
+						// surface.
+						j = -1;
+					}
+					else if(iblockstate2.func_177230_c() == MWBlocks.corrupted_stone)
+					{
+						if (j == -1)
+						{
+							if (k <= 0)
+							{
+								iblockstate = null;
+								iblockstate1 = MWBlocks.corrupted_stone.func_176223_P();
+							}
+							else if (j1 >= 59 && j1 <= 64)
+							{
+								iblockstate = this.field_76752_A;
+								iblockstate1 = this.field_76753_B;
+							}
+
+							// Below y 63, an empty top becomes field_150432_aD where func_180626_a
+							// is under 0.15, and the corrupted fluid otherwise.
+							if (j1 < 63 && (iblockstate == null || iblockstate.func_177230_c().func_149688_o() == Material.field_151579_a))
+							{
+								if (this.func_180626_a(new BlockPos(p_180622_4_, j1, p_180622_5_)) < 0.15F)
+								{
+									iblockstate = Blocks.field_150432_aD.func_176223_P();
+								}
+								else
+								{
+									iblockstate = MWFluids.CorruptedFluidBlock.instance.func_176223_P();
+								}
+			
+							}
+
+							j = k;
+
+							// At y 62 and above the top block is placed. Below 56 - k the column
+							// gets field_150351_n and later top blocks are dropped.
+							if (j1 >= 62)
+							{
+								primer.func_177855_a(i1, j1, l, iblockstate);
+							}
+							else if (j1 < 56 - k)
+							{
+								iblockstate = null;
+								iblockstate1 = MWBlocks.corrupted_stone.func_176223_P();
+								primer.func_177855_a(i1, j1, l, Blocks.field_150351_n.func_176223_P());
+							}
+							else
+							{
+								primer.func_177855_a(i1, j1, l, iblockstate1);
+							}
+						}
+						else if (j > 0)
+						{
+							--j;
+							primer.func_177855_a(i1, j1, l, iblockstate1);
+
+							if (j == 0 && iblockstate1.func_177230_c() == Blocks.field_150354_m)
+							{
+								// When a field_150354_m filler runs out, nextInt(4) + max(0, y -
+								// 63) more layers follow, of field_180395_cM for red sand and of
+								// field_150322_A otherwise.
+								j = p_180622_2_.nextInt(4) + Math.max(0, j1 - 63);
+								iblockstate1 = iblockstate1.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
+							}
+						}
+					}
+				}
+			}
+	}
+}

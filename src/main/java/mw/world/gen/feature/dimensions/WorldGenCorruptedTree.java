@@ -1,0 +1,215 @@
+package mw.world.gen.feature.dimensions;
+
+import java.util.Random;
+
+import mw.core.MWBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockVine;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+
+public class WorldGenCorruptedTree extends WorldGenAbstractTree
+{
+	private final int minTreeHeight;
+	private final boolean vinesGrow;
+	private final int metaWood;
+	private final int metaLeaves;
+
+	public WorldGenCorruptedTree(boolean notify)
+	{
+		this(notify, 4, 0, 0, false);
+	}
+
+	public WorldGenCorruptedTree(boolean notify, int minTreeHeight, int metaWood, int metaLeaves, boolean vinesGrow)
+	{
+		super(notify);
+		this.minTreeHeight = minTreeHeight;
+		this.metaWood = metaWood;
+		this.metaLeaves = metaLeaves;
+		this.vinesGrow = vinesGrow;
+	}
+
+	/**
+	 * returns whether the new tree succesfully generated or not
+	 */
+	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
+	{
+		int treeHeight = rand.nextInt(3) + minTreeHeight;
+		boolean flag = true;
+
+		// The tree, with one block of clearance above it, must fit between y 1 and the 256 world
+		// height.
+		if(pos.func_177956_o() >= 1 && pos.func_177956_o() + treeHeight + 1 <= 256){
+			for(int j = pos.func_177956_o(); j <= pos.func_177956_o() + 1 + treeHeight; j++){
+				byte b0 = 1;
+
+				if(j == pos.func_177956_o())
+					b0 = 0;
+
+				// The top two layers checked are 5 by 5 for the canopy, the trunk base is 1 by 1,
+				// and the layers between are 3 by 3.
+				if(j >= pos.func_177956_o() + 1 + treeHeight - 2)
+					b0 = 2;
+
+				// The flag in both loop conditions stops the scan at the first blocked position.
+				for(int k = pos.func_177958_n() - b0; k <= pos.func_177958_n() + b0 && flag; ++k){
+					for(int l = pos.func_177952_p() - b0; l <= pos.func_177952_p() + b0 && flag; ++l){
+						if(j >= 0 && j < 256){
+							if(!this.isReplaceable(worldIn, new BlockPos(k, j, l)))
+								flag = false;
+						}else
+							flag = false;
+					}
+				}
+			}
+
+			if(!flag)
+				return false;
+			else{
+				BlockPos down = pos.func_177977_b();
+				Block soilBlock = worldIn.func_180495_p(down).func_177230_c();
+				boolean isSoil = soilBlock.canSustainPlant(worldIn, down, EnumFacing.UP, MWBlocks.sapling_corrupted);
+
+				// Repeats the height bound with a strict comparison, so a tree reaching exactly
+				// 256 passes the first check but is refused here.
+				if(isSoil && pos.func_177956_o() < 256 - treeHeight - 1)
+				{
+					soilBlock.onPlantGrow(worldIn, down, pos);
+					byte b0 = 3;
+					byte b1 = 0;
+					int l;
+					int i1;
+					int j1;
+					int k1;
+
+					// Leaves cover the top four layers, from pos.y + treeHeight - 3 to pos.y +
+					// treeHeight; i1 runs -3 to 0 and the half-width j1 = 1 - i1 / 2 gives 2, 2,
+					// 1, 1, as integer division rounds toward zero.
+					for(l = pos.func_177956_o() - b0 + treeHeight; l <= pos.func_177956_o() + treeHeight; ++l){
+						i1 = l - (pos.func_177956_o() + treeHeight);
+						j1 = b1 + 1 - i1 / 2;
+
+						for(k1 = pos.func_177958_n() - j1; k1 <= pos.func_177958_n() + j1; ++k1){
+							int l1 = k1 - pos.func_177958_n();
+
+							for(int i2 = pos.func_177952_p() - j1; i2 <= pos.func_177952_p() + j1; ++i2){
+								int j2 = i2 - pos.func_177952_p();
+
+								// Corners of each leaf layer are kept only half the time, and the
+								// top layer (i1 == 0) never keeps them.
+								if(Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i1 != 0){
+									BlockPos blockpos1 = new BlockPos(k1, l, i2);
+									Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
+
+									// Leaves only replace air, leaves or blocks of that material,
+									// so existing solid blocks are left alone.
+									if(block.isAir(worldIn, blockpos1) || block.isLeaves(worldIn, blockpos1) || block.func_149688_o() == Material.field_151582_l)
+										this.func_175905_a(worldIn, blockpos1, MWBlocks.corrupted_leaf, metaLeaves);
+								}
+							}
+						}
+					}
+
+					// The trunk runs from pos up to pos.y + treeHeight - 1, just below the top
+					// leaf layer.
+					for(l = 0; l < treeHeight; ++l){
+						BlockPos upN = pos.func_177981_b(l);
+						Block upBlock = worldIn.func_180495_p(upN).func_177230_c();
+
+						if(upBlock.isAir(worldIn, upN) || upBlock.isLeaves(worldIn, upN) || upBlock.func_149688_o() == Material.field_151582_l){
+							this.func_175905_a(worldIn, pos.func_177981_b(l), MWBlocks.corrupted_wood, metaWood);
+
+							// Vines skip the bottom log and each side gets one with chance 2 in 3
+							// when the space next to it is empty.
+							if(vinesGrow && l > 0){
+								if(rand.nextInt(3) > 0 && worldIn.func_175623_d(pos.func_177982_a(-1, l, 0)))
+									this.func_175905_a(worldIn, pos.func_177982_a(-1, l, 0), Blocks.field_150395_bd, BlockVine.field_176275_S);
+
+								if(rand.nextInt(3) > 0 && worldIn.func_175623_d(pos.func_177982_a(1, l, 0)))
+									this.func_175905_a(worldIn, pos.func_177982_a(1, l, 0), Blocks.field_150395_bd, BlockVine.field_176271_T);
+
+								if(rand.nextInt(3) > 0 && worldIn.func_175623_d(pos.func_177982_a(0, l, -1)))
+									this.func_175905_a(worldIn, pos.func_177982_a(0, l, -1), Blocks.field_150395_bd, BlockVine.field_176272_Q);
+
+								if(rand.nextInt(3) > 0 && worldIn.func_175623_d(pos.func_177982_a(0, l, 1)))
+									this.func_175905_a(worldIn, pos.func_177982_a(0, l, 1), Blocks.field_150395_bd, BlockVine.field_176276_R);
+							}
+						}
+					}
+
+					if(vinesGrow){
+						for(l = pos.func_177956_o() - 3 + treeHeight; l <= pos.func_177956_o() + treeHeight; ++l){
+							i1 = l - (pos.func_177956_o() + treeHeight);
+							// Uses half-width 2 - i1 / 2 so the search covers the widest leaf
+							// layer plus one block each side.
+							j1 = 2 - i1 / 2;
+
+							for(k1 = pos.func_177958_n() - j1; k1 <= pos.func_177958_n() + j1; ++k1){
+								for(int l1 = pos.func_177952_p() - j1; l1 <= pos.func_177952_p() + j1; ++l1){
+									BlockPos blockpos3 = new BlockPos(k1, l, l1);
+
+									if(worldIn.func_180495_p(blockpos3).func_177230_c().isLeaves(worldIn, blockpos3)){
+										BlockPos blockpos4 = blockpos3.func_177976_e();
+										BlockPos blockpos1 = blockpos3.func_177974_f();
+										BlockPos blockpos5 = blockpos3.func_177978_c();
+										BlockPos blockpos2 = blockpos3.func_177968_d();
+
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos4).func_177230_c().isAir(worldIn, blockpos4))
+											this.func_175923_a(worldIn, blockpos4, BlockVine.field_176275_S);
+
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos1).func_177230_c().isAir(worldIn, blockpos1))
+											this.func_175923_a(worldIn, blockpos1, BlockVine.field_176271_T);
+
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos5).func_177230_c().isAir(worldIn, blockpos5))
+											this.func_175923_a(worldIn, blockpos5, BlockVine.field_176272_Q);
+
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos2).func_177230_c().isAir(worldIn, blockpos2))
+											this.func_175923_a(worldIn, blockpos2, BlockVine.field_176276_R);
+									}
+								}
+							}
+						}
+
+						// Only trees taller than 5 can get these blocks, placed around the trunk
+						// at heights treeHeight - 5 and treeHeight - 4 above pos.
+						if(rand.nextInt(5) == 0 && treeHeight > 5){
+							for(l = 0; l < 2; ++l){
+								for(i1 = 0; i1 < 4; ++i1){
+									if(rand.nextInt(4 - l) == 0){
+										j1 = rand.nextInt(3);
+										EnumFacing enumfacing = EnumFacing.func_176731_b(i1).func_176734_d();
+										// The metadata puts a random value from 0 to 2 in the
+										// upper bits and the facing index in the lower two.
+										this.func_175905_a(worldIn, pos.func_177982_a(enumfacing.func_82601_c(), treeHeight - 5 + l, enumfacing.func_82599_e()), Blocks.field_150375_by, j1 << 2 | EnumFacing.func_176731_b(i1).func_176736_b());
+									}
+								}
+							}
+						}
+					}
+
+					return true;
+				}else
+					return false;
+			}
+		}else{
+			return false;
+		}
+	}
+
+	/**
+	 * Hangs a vine at pos and extends it down through air for at most four more blocks.
+	 */
+	private void func_175923_a(World worldIn, BlockPos pos, int meta)
+	{
+		this.func_175905_a(worldIn, pos, Blocks.field_150395_bd, meta);
+		int j = 4;
+
+		for(pos = pos.func_177977_b(); worldIn.func_180495_p(pos).func_177230_c().isAir(worldIn, pos) && j > 0; pos = pos.func_177977_b(), --j)
+			this.func_175905_a(worldIn, pos, Blocks.field_150395_bd, meta);
+	}
+}
