@@ -1,0 +1,24 @@
+// Plain stand-in for the game engine (not the real Minecraft/Forge class).
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private static int nextId = 12;
+    private final int index;
+    private final String label;
+
+    public CreativeTabs(int index, String label) {
+        this.index = index;
+        this.label = label;
+    }
+
+    public static int getNextID() { return nextId++; }
+
+    /** The item whose icon the tab shows. */
+    public abstract Item func_78016_d();
+
+    public int func_78021_a() { return index; }
+
+    public String func_78013_b() { return label; }
+}
