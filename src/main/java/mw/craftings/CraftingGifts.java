@@ -19,7 +19,7 @@ import net.minecraftforge.common.ForgeHooks;
 public class CraftingGifts {
 
 	public CraftingGifts(CraftingManager craft) {
-		craft.func_180302_a(new RecipeAddItem(null));
+		craft.func_180302_a(new RecipeAddItem());
 	}
 
 	public static class RecipeAddItem implements IRecipe {

@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryLargeChest;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -38,11 +39,28 @@ public class BlockCorruptedChest extends BlockChest
 
 	public BlockCorruptedChest()
 	{
+		this("corrupted_chest");
+	}
+
+	/**
+	 * For the sacred and shadow chests, which work like this one under their own name, key and
+	 * tile entity.
+	 */
+	protected BlockCorruptedChest(String name)
+	{
 		super(0);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176459_a, EnumFacing.NORTH));
-		Utils.setChestBlockInfo(this, "corrupted_chest", 2.5F, Block.field_149777_j);
-		// Building the block also registers it under "corrupted_chest".
-		GameRegistry.registerBlock(this, "corrupted_chest");
+		Utils.setChestBlockInfo(this, name, 2.5F, Block.field_149777_j);
+		// Building the block also registers it under its name.
+		GameRegistry.registerBlock(this, name);
+	}
+
+	/**
+	 * The key that opens this chest.
+	 */
+	protected Item getKey()
+	{
+		return MWItems.corrupted_key;
 	}
 
 	/**
@@ -66,7 +84,7 @@ public class BlockCorruptedChest extends BlockChest
 			{
 				playerIn.func_71007_a(ilockablecontainer);
 			}
-			else if (ilockablecontainer != null && playerIn.func_70694_bm() != null && playerIn.func_70694_bm().func_77973_b() != null && playerIn.func_70694_bm().func_77973_b().equals(MWItems.corrupted_key))
+			else if (ilockablecontainer != null && playerIn.func_70694_bm() != null && playerIn.func_70694_bm().func_77973_b() != null && playerIn.func_70694_bm().func_77973_b().equals(this.getKey()))
 			{
 				playerIn.func_71007_a(ilockablecontainer);
 			}

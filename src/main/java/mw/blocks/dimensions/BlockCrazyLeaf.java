@@ -52,10 +52,18 @@ public class BlockCrazyLeaf extends BlockLeaves
 	
 	public BlockCrazyLeaf()
 	{
+		this("crazy_leaves");
+	}
+
+	/**
+	 * For the corrupted leaves, which work like these under their own registry name.
+	 */
+	protected BlockCrazyLeaf(String name)
+	{
 		super();
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockCrazyWood.EnumType.NORMAL).func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
 		Utils.setLeaveInfo(this, "leaves");
-		GameRegistry.registerBlock(this, "crazy_leaves");
+		GameRegistry.registerBlock(this, name);
 		this.func_149675_a(true);
 	}
 	

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
@@ -24,6 +25,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Orange boat. The boats of the other colours (but silver) extend it and change only the two
+ * colour hooks at the end: the boat item dropped and the colour of the planks and sticks.
+ */
 public class EntityOrangeBoat extends Entity
 {
     private boolean isBoatEmpty;
@@ -150,7 +155,7 @@ public class EntityOrangeBoat extends Entity
 
                     if (!flag)
                     {
-                        func_145778_a(MWColoredItems.orange_boat, 1, 0.0F);
+                        func_145778_a(this.getBoatItem(), 1, 0.0F);
                     }
 
                     func_70106_y();
@@ -466,8 +471,8 @@ public class EntityOrangeBoat extends Entity
             func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 
             // Only a collision while moving faster than 0.2 at the start of the tick breaks the
-            // boat. The server alone removes it and drops three orange planks and two orange
-            // sticks.
+            // boat. The server alone removes it and drops three planks and two sticks of the
+            // boat's colour (getBoatColor).
             if (field_70123_F && d8 > 0.2D)
             {
                 if (!field_70170_p.field_72995_K && !field_70128_L)
@@ -476,12 +481,12 @@ public class EntityOrangeBoat extends Entity
 
                     for (j = 0; j < 3; ++j)
                     {
-                        func_70099_a(new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, BlockColoredMW.EnumType.ORANGE.ordinal()), 0.0F);
+                        func_70099_a(new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, this.getBoatColor().ordinal()), 0.0F);
                     }
 
                     for (j = 0; j < 2; ++j)
                     {
-                        func_70099_a(new ItemStack(MWColoredItems.colored_stick[BlockColoredMW.EnumType.ORANGE.ordinal()], 1), 0.0F);
+                        func_70099_a(new ItemStack(MWColoredItems.colored_stick[this.getBoatColor().ordinal()], 1), 0.0F);
                     }
                 }
             }
@@ -530,9 +535,9 @@ public class EntityOrangeBoat extends Entity
                     {
                         Entity entity = (Entity)list.get(l1);
 
-                        // Only other orange boats inside the expanded box are pushed apart, and
-                        // never this boat's rider.
-                        if (entity != field_70153_n && entity.func_70104_M() && entity instanceof EntityOrangeBoat)
+                        // Only other boats of this boat's own class (its colour) inside the expanded
+                        // box are pushed apart, and never this boat's rider.
+                        if (entity != field_70153_n && entity.func_70104_M() && entity.getClass() == this.getClass())
                         {
                             entity.func_70108_f(this);
                         }
@@ -601,7 +606,7 @@ public class EntityOrangeBoat extends Entity
         if (onGround)
         {
             // Landing after a fall of more than 3 blocks breaks the boat on the server and drops
-            // three orange planks and two orange sticks. Fall distance is reset either way.
+            // three planks and two sticks of the boat's colour. Fall distance is reset either way.
             if (field_70143_R > 3.0F)
             {
                 func_180430_e(field_70143_R, 1.0F);
@@ -613,12 +618,12 @@ public class EntityOrangeBoat extends Entity
 
                     for (i = 0; i < 3; ++i)
                     {
-                        func_70099_a(new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, BlockColoredMW.EnumType.ORANGE.ordinal()), 0.0F);
+                        func_70099_a(new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, this.getBoatColor().ordinal()), 0.0F);
                     }
 
                     for (i = 0; i < 2; ++i)
                     {
-                        func_70099_a(new ItemStack(MWColoredItems.colored_stick[BlockColoredMW.EnumType.ORANGE.ordinal()], 1), 0.0F);
+                        func_70099_a(new ItemStack(MWColoredItems.colored_stick[this.getBoatColor().ordinal()], 1), 0.0F);
                     }
                 }
 
@@ -683,5 +688,21 @@ public class EntityOrangeBoat extends Entity
     public void setIsBoatEmpty(boolean isEmpty)
     {
         isBoatEmpty = isEmpty;
+    }
+
+    /**
+     * Colour hook: the boat item this boat drops when broken by hits.
+     */
+    protected Item getBoatItem()
+    {
+        return MWColoredItems.orange_boat;
+    }
+
+    /**
+     * Colour hook: the colour of the planks and sticks this boat breaks into.
+     */
+    protected BlockColoredMW.EnumType getBoatColor()
+    {
+        return BlockColoredMW.EnumType.ORANGE;
     }
 }

@@ -3,6 +3,7 @@ package mw.blocks.colored.chests;
 import java.util.Iterator;
 
 import mw.core.utils.Utils;
+import mw.entities.tileentity.colored.TileEntityColoredChest;
 import mw.entities.tileentity.colored.TileEntityYellowChest;
 
 import net.minecraft.block.Block;
@@ -24,7 +25,8 @@ import net.minecraft.world.World;
 
 /**
  * Chest block that creates TileEntityYellowChest and pairs only with neighbours that are this same
- * block instance. A different chest block never forms a double chest with it.
+ * block instance. A different chest block never forms a double chest with it. The chests of the
+ * other colours extend it and change only the three colour hooks below func_149915_a.
  */
 public class BlockYellowChest extends BlockChest
 {
@@ -103,9 +105,9 @@ public class BlockYellowChest extends BlockChest
 		{
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 
-			if (tileentity instanceof TileEntityYellowChest)
+			if (this.isOwnChest(tileentity))
 			{
-				((TileEntityYellowChest)tileentity).setCustomName(stack.func_82833_r());
+				((TileEntityColoredChest)tileentity).setCustomName(stack.func_82833_r());
 			}
 		}
 	}
@@ -118,13 +120,13 @@ public class BlockYellowChest extends BlockChest
 	{
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 
-		if (!(tileentity instanceof TileEntityYellowChest))
+		if (!this.isOwnChest(tileentity))
 		{
 			return null;
 		}
 		else
 		{
-			Object ilockablecontainer = (TileEntityYellowChest)tileentity;
+			Object ilockablecontainer = (TileEntityColoredChest)tileentity;
 
 			// A blocked chest yields null, so it cannot be opened.
 			if (this.isBlocked(worldIn, pos))
@@ -152,17 +154,17 @@ public class BlockYellowChest extends BlockChest
 
 						TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
 
-						if (tileentity1 instanceof TileEntityYellowChest)
+						if (this.isOwnChest(tileentity1))
 						{
 							// A west or north partner is always passed first, so slot order is the
 							// same whichever half is clicked.
 							if (enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH)
 							{
-								ilockablecontainer = new InventoryLargeChest("container.chestDouble.yellow", (ILockableContainer)ilockablecontainer, (TileEntityYellowChest)tileentity1);
+								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), (ILockableContainer)ilockablecontainer, (TileEntityColoredChest)tileentity1);
 							}
 							else
 							{
-								ilockablecontainer = new InventoryLargeChest("container.chestDouble.yellow", (TileEntityYellowChest)tileentity1, (ILockableContainer)ilockablecontainer);
+								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), (TileEntityColoredChest)tileentity1, (ILockableContainer)ilockablecontainer);
 							}
 						}
 					}
@@ -177,7 +179,31 @@ public class BlockYellowChest extends BlockChest
 	public TileEntity func_149915_a(World worldIn, int meta)
 	{
 		// The tile entity gets the type given to the constructor.
-		return new TileEntityYellowChest(chestType);
+		return this.createChest(chestType);
+	}
+
+	/**
+	 * Colour hook: the tile entity of this chest's colour, with the given type.
+	 */
+	protected TileEntityColoredChest createChest(int type)
+	{
+		return new TileEntityYellowChest(type);
+	}
+
+	/**
+	 * Colour hook: whether the tile entity is one of this chest's colour.
+	 */
+	protected boolean isOwnChest(TileEntity tileentity)
+	{
+		return tileentity instanceof TileEntityYellowChest;
+	}
+
+	/**
+	 * Colour hook: the name of the double chest of this colour.
+	 */
+	protected String doubleChestName()
+	{
+		return "container.chestDouble.yellow";
 	}
 
 	/**
@@ -196,9 +222,9 @@ public class BlockYellowChest extends BlockChest
 			int i = 0;
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 
-			if (tileentity instanceof TileEntityYellowChest)
+			if (this.isOwnChest(tileentity))
 			{
-				i = ((TileEntityYellowChest)tileentity).numPlayersUsing;
+				i = ((TileEntityColoredChest)tileentity).numPlayersUsing;
 			}
 
 			// The viewer count is clamped to redstone range, so 20 viewers still give 15.

@@ -20,6 +20,12 @@ public class ItemStainedGlassSlab extends ItemBlock
 {
     public ItemStainedGlassSlab(Block block, BlockStainedGlassSlab blockSlab, BlockStainedGlassDoubleSlab blockDoubleSlab)
     {
+        this(block, (BlockSlab)blockSlab, (BlockSlab)blockDoubleSlab);
+    }
+
+    // For the other slab pairs (ItemVanillaSlab), which place and merge the same way.
+    protected ItemStainedGlassSlab(Block block, BlockSlab blockSlab, BlockSlab blockDoubleSlab)
+    {
         super(block);
         this.single = blockSlab;
         this.twoOf = blockDoubleSlab;

@@ -5,6 +5,12 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
     private static int nextId = 12;
+
+    /** The game's decorations tab (its icon is never drawn here, so it names none). */
+    public static final CreativeTabs field_78031_c = new CreativeTabs(1, "decorations") {
+        public Item func_78016_d() { return null; }
+    };
+
     private final int index;
     private final String label;
 
@@ -21,4 +27,8 @@ public abstract class CreativeTabs {
     public int func_78021_a() { return index; }
 
     public String func_78013_b() { return label; }
+
+    public String func_78024_c() { return "itemGroup." + label; }
+
+    public String toString() { return "CreativeTabs{" + label + "}"; }
 }

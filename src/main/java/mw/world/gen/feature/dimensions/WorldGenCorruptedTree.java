@@ -35,6 +35,30 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 	}
 
 	/**
+	 * The tree's log block, placed with metaWood.
+	 */
+	protected Block getWood()
+	{
+		return MWBlocks.corrupted_wood;
+	}
+
+	/**
+	 * The tree's leaf block, placed with metaLeaves.
+	 */
+	protected Block getLeaves()
+	{
+		return MWBlocks.corrupted_leaf;
+	}
+
+	/**
+	 * Whether the block under the trunk can hold the tree's sapling.
+	 */
+	protected boolean canGrowOn(World worldIn, BlockPos down, Block soilBlock)
+	{
+		return soilBlock.canSustainPlant(worldIn, down, EnumFacing.UP, MWBlocks.sapling_corrupted);
+	}
+
+	/**
 	 * returns whether the new tree succesfully generated or not
 	 */
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
@@ -73,7 +97,7 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 			else{
 				BlockPos down = pos.func_177977_b();
 				Block soilBlock = worldIn.func_180495_p(down).func_177230_c();
-				boolean isSoil = soilBlock.canSustainPlant(worldIn, down, EnumFacing.UP, MWBlocks.sapling_corrupted);
+				boolean isSoil = this.canGrowOn(worldIn, down, soilBlock);
 
 				// Repeats the height bound with a strict comparison, so a tree reaching exactly
 				// 256 passes the first check but is refused here.
@@ -109,7 +133,7 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 									// Leaves only replace air, leaves or blocks of that material,
 									// so existing solid blocks are left alone.
 									if(block.isAir(worldIn, blockpos1) || block.isLeaves(worldIn, blockpos1) || block.func_149688_o() == Material.field_151582_l)
-										this.func_175905_a(worldIn, blockpos1, MWBlocks.corrupted_leaf, metaLeaves);
+										this.func_175905_a(worldIn, blockpos1, this.getLeaves(), metaLeaves);
 								}
 							}
 						}
@@ -122,7 +146,7 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 						Block upBlock = worldIn.func_180495_p(upN).func_177230_c();
 
 						if(upBlock.isAir(worldIn, upN) || upBlock.isLeaves(worldIn, upN) || upBlock.func_149688_o() == Material.field_151582_l){
-							this.func_175905_a(worldIn, pos.func_177981_b(l), MWBlocks.corrupted_wood, metaWood);
+							this.func_175905_a(worldIn, pos.func_177981_b(l), this.getWood(), metaWood);
 
 							// Vines skip the bottom log and each side gets one with chance 2 in 3
 							// when the space next to it is empty.

@@ -5,10 +5,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -18,6 +24,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Loader {
     public static final String MOD_CLASS = "mw.core.MW";
     private static Object mod;
+
+    /** The id (from its @Mod) of the mod whose things are registered: the mod's own, names are prefixed with it. */
+    public static String activeModId() {
+        try {
+            Mod mod = Class.forName(MOD_CLASS).getAnnotation(Mod.class);
+            if (mod != null) return mod.modid();
+        } catch (ClassNotFoundException e) {
+            // no mod class: things are the game's own
+        }
+        return "minecraft";
+    }
 
     /** Starts the mod once; later calls return the same instance. */
     public static synchronized Object start() throws ReflectiveOperationException {
@@ -45,7 +62,26 @@ public class Loader {
         System.out.println("Started " + MOD_CLASS + "; registered:");
         print("blocks", GameRegistry.blocks.size());
         print("items", GameRegistry.items.size());
+        print("recipes", CraftingManager.func_77594_a().func_77592_b().size());
+        print("smelting entries", FurnaceRecipes.func_77602_a().func_77599_b().size());
+        print("fuel handlers", GameRegistry.fuelHandlers.size());
+        print("mod entities", EntityRegistry.modEntities.size());
+        print("global entities", EntityRegistry.globalEntities.size());
+        print("tile entities", GameRegistry.tileEntities.size());
+        print("biomes", modBiomes());
+        print("dimensions", DimensionManager.dimensions.size());
         print("fluids", FluidRegistry.fluids.size());
+        print("world generators", GameRegistry.worldGenerators.size());
+        print("event handlers", MinecraftForge.EVENT_BUS.getHandlers().size() + MinecraftForge.TERRAIN_GEN_BUS.getHandlers().size()
+                + MinecraftForge.ORE_GEN_BUS.getHandlers().size());
+    }
+
+    /** Biomes in the biome list that are the mod's (not the game's own, which are plain BiomeGenBase objects). */
+    private static int modBiomes() {
+        int n = 0;
+        for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
+            if (biome != null && biome.getClass() != BiomeGenBase.class) n++;
+        return n;
     }
 
     private static void print(String what, int count) {

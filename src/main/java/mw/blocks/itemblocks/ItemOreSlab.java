@@ -1,0 +1,17 @@
+package mw.blocks.itemblocks;
+
+import mw.blocks.BlockOreSlab;
+import mw.blocks.BlockOreDoubleSlab;
+
+import net.minecraft.block.Block;
+
+/**
+ * Item of the ore slabs; it merges two into BlockOreDoubleSlab.
+ */
+public class ItemOreSlab extends ItemSlabMW
+{
+	public ItemOreSlab(Block block, BlockOreSlab single, BlockOreDoubleSlab twoOf)
+	{
+		super(block, single, twoOf);
+	}
+}

@@ -1,0 +1,50 @@
+package mw.blocks.vanilla;
+
+import java.util.Random;
+
+import mw.core.MWVanillaButtons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A mycelium button: it reverts to dirt in the dark and spreads mycelium when lit, turning dirt
+ * buttons into mycelium buttons.
+ */
+public class BlockMyceliumButton extends BlockVanillaButton
+{
+	public BlockMyceliumButton()
+	{
+		super(Blocks.field_150391_bh);
+
+		this.func_149675_a(true);
+	}
+
+	/**
+	 * The spreading runs on the random tick, so the scheduled tick stays the button's own and still
+	 * releases a pressed button.
+	 */
+	@Override
+	public void randomTick(final World worldIn, final BlockPos pos, final IBlockState state, final Random rand)
+	{
+		GrassSpread.tick(worldIn, pos, rand, Blocks.field_150391_bh, MWVanillaButtons.dirt_button, MWVanillaButtons.mycelium_button);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_180655_c(final World worldIn, final BlockPos pos, final IBlockState state, final Random rand)
+	{
+		super.func_180655_c(worldIn, pos, state, rand);
+
+		// About one tick in ten shows a spore particle just above the button.
+		if (rand.nextInt(10) == 0)
+		{
+			worldIn.func_175688_a(EnumParticleTypes.TOWN_AURA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.1F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+		}
+	}
+}

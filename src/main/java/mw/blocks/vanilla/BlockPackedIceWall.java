@@ -1,0 +1,30 @@
+package mw.blocks.vanilla;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+
+/**
+ * A packed ice wall: slippery, and it drops nothing without silk touch.
+ */
+public class BlockPackedIceWall extends BlockVanillaWall
+{
+	public BlockPackedIceWall()
+	{
+		super(Blocks.field_150403_cj, 0);
+
+		this.field_149765_K = 0.98F;
+	}
+
+	@Override
+	public int func_149745_a(final Random random)
+	{
+		return 0;
+	}
+
+	@Override
+	protected boolean func_149700_E()
+	{
+		return true;
+	}
+}

@@ -1,0 +1,41 @@
+package mw.blocks.vanilla;
+
+import mw.core.MWTabs;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * A redstone carpet: the redstone block's material and sound, and it gives off full redstone power
+ * like the redstone slab.
+ */
+public class BlockRedstoneCarpet extends BlockVanillaCarpet
+{
+	public BlockRedstoneCarpet()
+	{
+		super(Blocks.field_150451_bX);
+
+		this.func_149647_a(MWTabs.tabRedstone);
+	}
+
+	/**
+	 * This block can provide redstone power.
+	 */
+	@Override
+	public boolean func_149744_f()
+	{
+		return true;
+	}
+
+	/**
+	 * Always emits full weak power of 15, whatever the side or state.
+	 */
+	@Override
+	public int func_180656_a(final IBlockAccess worldIn, final BlockPos pos, final IBlockState state, final EnumFacing side)
+	{
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package mw.entities.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.World;
+
+/**
+ * Arrow shot by the copper bow.
+ */
+public class EntityCopperArrow extends EntityArrow
+{
+	/**
+	 * Used when the arrow is made by its class alone; MWEntities builds one with a null world only
+	 * to register the class.
+	 */
+	public EntityCopperArrow(World world)
+	{
+		super(world);
+	}
+
+	/**
+	 * Fired by the shooter's bow at the given velocity.
+	 */
+	public EntityCopperArrow(World world, EntityLivingBase shooter, float velocity)
+	{
+		super(world, shooter, velocity);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game engine (not the real Minecraft/Forge class).
+package net.minecraft.item;
+
+import java.util.HashSet;
+
+public class ItemSpade extends ItemTool {
+    public ItemSpade(Item.ToolMaterial material) { super(1.0F, material, new HashSet<>()); }
+}

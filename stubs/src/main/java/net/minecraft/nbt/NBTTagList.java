@@ -1,0 +1,73 @@
+// Plain stand-in for the game engine (not the real Minecraft/Forge class).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list of tags of one type (the type of the first one added). */
+public class NBTTagList extends NBTBase {
+    private final List<NBTBase> tagList = new ArrayList<>();
+    private byte tagType = 0;
+
+    public byte func_74732_a() { return 9; }
+
+    /** Adds a tag; one of another type than the list's is refused. */
+    public void func_74742_a(NBTBase tag) {
+        if (tagType == 0) tagType = tag.func_74732_a();
+        else if (tagType != tag.func_74732_a()) return;
+        tagList.add(tag);
+    }
+
+    public void func_150304_a(int index, NBTBase tag) {
+        if (index >= 0 && index < tagList.size()) {
+            if (tagType == 0) tagType = tag.func_74732_a();
+            else if (tagType != tag.func_74732_a()) return;
+            tagList.set(index, tag);
+        }
+    }
+
+    public NBTBase func_74744_a(int index) { return tagList.remove(index); }
+
+    public boolean func_82582_d() { return tagList.isEmpty(); }
+
+    /** The compound at an index, or an empty one when there is none there. */
+    public NBTTagCompound func_150305_b(int index) {
+        if (index >= 0 && index < tagList.size()) {
+            NBTBase tag = tagList.get(index);
+            if (tag instanceof NBTTagCompound) return (NBTTagCompound) tag;
+        }
+        return new NBTTagCompound();
+    }
+
+    public int[] func_150306_c(int index) {
+        if (index >= 0 && index < tagList.size() && tagList.get(index) instanceof NBTTagIntArray) return ((NBTTagIntArray) tagList.get(index)).func_150302_c();
+        return new int[0];
+    }
+
+    public String func_150307_f(int index) {
+        if (index >= 0 && index < tagList.size()) {
+            NBTBase tag = tagList.get(index);
+            return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : tag.toString();
+        }
+        return "";
+    }
+
+    public NBTBase func_179238_g(int index) { return index >= 0 && index < tagList.size() ? tagList.get(index) : new NBTTagEnd(); }
+
+    public int func_74745_c() { return tagList.size(); }
+
+    public int func_150303_d() { return tagType; }
+
+    public NBTBase func_74737_b() {
+        NBTTagList copy = new NBTTagList();
+        copy.tagType = tagType;
+        for (NBTBase tag : tagList) copy.tagList.add(tag.func_74737_b());
+        return copy;
+    }
+
+    public boolean equals(Object o) { return o instanceof NBTTagList && ((NBTTagList) o).tagList.equals(tagList); }
+
+    public int hashCode() { return tagList.hashCode(); }
+
+    public String toString() { return tagList.toString(); }
+}

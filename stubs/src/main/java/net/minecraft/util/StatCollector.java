@@ -1,0 +1,19 @@
+// Plain stand-in for the game engine (not the real Minecraft/Forge class).
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Translations by key; a key with no translation reads back as itself. */
+public class StatCollector {
+    public static final Map<String, String> translations = new HashMap<>();
+
+    public static String func_74838_a(String key) {
+        String s = translations.get(key);
+        return s == null ? key : s;
+    }
+
+    public static String func_74837_a(String key, Object... args) { return String.format(func_74838_a(key), args); }
+
+    public static boolean func_94522_b(String key) { return translations.containsKey(key); }
+}

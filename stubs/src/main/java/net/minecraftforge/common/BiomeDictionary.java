@@ -1,0 +1,49 @@
+// Plain stand-in for the game engine (not the real Minecraft/Forge class).
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+/** Biomes tagged with types (forest, cold, sandy, ...). */
+public class BiomeDictionary {
+	/** Types by biome, in the order biomes were first tagged. */
+	public static final Map<BiomeGenBase, Set<Type>> biomeTypes = new LinkedHashMap<>();
+
+	/** Adds the types to the biome's tags; false when no biome is given. */
+	public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {
+		if (biome == null) return false;
+		Set<Type> set = biomeTypes.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class));
+		for (Type type : types) set.add(type);
+		return true;
+	}
+
+	/** The biome's types (empty when untagged). */
+	public static Type[] getTypesForBiome(BiomeGenBase biome) {
+		Set<Type> set = biomeTypes.get(biome);
+		return set == null ? new Type[0] : set.toArray(new Type[0]);
+	}
+
+	/** The biomes tagged with the type. */
+	public static BiomeGenBase[] getBiomesForType(Type type) {
+		List<BiomeGenBase> list = new ArrayList<>();
+		for (Map.Entry<BiomeGenBase, Set<Type>> e : biomeTypes.entrySet())
+			if (e.getValue().contains(type)) list.add(e.getKey());
+		return list.toArray(new BiomeGenBase[0]);
+	}
+
+	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
+		Set<Type> set = biomeTypes.get(biome);
+		return set != null && set.contains(type);
+	}
+
+	/** The biome types. */
+	public enum Type {
+		FOREST, PLAINS, MOUNTAIN, HILLS, SANDY, COLD, NETHER, END
+	}
+}
