@@ -129,13 +129,12 @@ public class BlockMiner extends Block {
 			for (int j = 0; j < 6; j++)
 				for (int k = min; k < max; k++) {
 					Material material = world.func_180495_p(pos.func_177982_a(i, j, k)).func_177230_c().func_149688_o();
-					// Because && binds tighter than ||, the check that the block is not this miner
-					// applies only to the last material in the list.
-					if (material.equals(Material.field_151574_g) || material.equals(Material.field_151571_B)
+					// Blocks of the listed materials are taken, except miners of this kind.
+					if ((material.equals(Material.field_151574_g) || material.equals(Material.field_151571_B)
 							|| material.equals(Material.field_151592_s) || material.equals(Material.field_151573_f)
 							|| material.equals(Material.field_151598_x) || material.equals(Material.field_151588_w)
 							|| material.equals(Material.field_76233_E)
-							|| material.equals(Material.field_151576_e)
+							|| material.equals(Material.field_151576_e))
 							&& !world.func_180495_p(pos.func_177982_a(i, j, k)).func_177230_c().equals(this)) {
 
 						positions.add(pos.func_177982_a(i, j, k));
@@ -159,10 +158,6 @@ public class BlockMiner extends Block {
 					count = true;
 			}
 		}
-
-		// The count is reduced by one before it is shown, so the message reports one fewer than
-		// the number removed, and -1 when nothing was removed.
-		num--;
 
 		// The exact display name of the client language is compared; any other language gets
 		// English text.
@@ -190,7 +185,7 @@ public class BlockMiner extends Block {
 			py = y + random.nextFloat();
 			pz = z + random.nextFloat();
 
-			if (side == 0 && !world.func_180495_p(new BlockPos(x, y + side, z)).func_177230_c().func_149662_c()) {
+			if (side == 0 && !world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_149662_c()) {
 				py = y + 1 + offset;
 			}
 			if (side == 1 && !world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_149662_c()) {

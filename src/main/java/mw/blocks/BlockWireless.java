@@ -131,7 +131,6 @@ public class BlockWireless extends BlockLever {
         }
     }
 
-    @SideOnly(Side.CLIENT)
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         if (id == 0) {
             return Item.func_150898_a(this);

@@ -68,7 +68,8 @@ public class BlockWirelessLight extends Block {
     }
 
 
-    public int isProvidingStrongPower(IBlockState state, BlockPos pos, int side) {
+    @Override
+    public int func_176211_b(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side) {
         if (this.active) {
             return 15;
         } else  {

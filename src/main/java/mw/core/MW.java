@@ -22,15 +22,34 @@ import mw.craftings.CraftingTrapdoors;
 import mw.craftings.CraftingWalls;
 import mw.craftings.CraftingWeapons;
 import mw.craftings.Smeltings;
+import mw.gui.GuiHandler;
+import mw.core.utils.FOVManipulator;
+import mw.entities.dimensions.EntityAngel;
+import mw.entities.dimensions.EntityArchangel;
+import mw.entities.dimensions.EntityCorruptedHuman;
+import mw.entities.dimensions.EntityShadow;
+import mw.entities.dimensions.EntityTitan;
+import mw.entities.renderer.colored.chests.RenderColoredChest;
+import mw.entities.renderer.dimensions.RenderAngel;
+import mw.entities.renderer.dimensions.RenderArchangel;
+import mw.entities.renderer.dimensions.RenderCorruptedHuman;
+import mw.entities.renderer.dimensions.RenderShadow;
+import mw.entities.renderer.dimensions.RenderTitan;
 import mw.items.ItemFuel;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -102,8 +121,17 @@ public class MW
 		MWItems.registerItems(renderItem);
 		MWColoredItems.registerItems(renderItem);
 		MWVanillaItems.registerItems(renderItem);
+		// Client: the chest items are drawn as their chests.
+		TileEntityItemStackRenderer.field_147719_a = new RenderColoredChest();
 
 		MWEntities.registerEntities(FIRST_ENTITY_ID);
+		// Client: the dimension mobs' renderers (the titan's zombie model drawn at 3 times its size).
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.registerEntityRenderingHandler(EntityAngel.class, new RenderAngel(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArchangel.class, new RenderArchangel(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCorruptedHuman.class, new RenderCorruptedHuman(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityShadow.class, new RenderShadow(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTitan.class, new RenderTitan(renderManager, new ModelZombie(0.0F, true), 0.5F, 3.0F));
 		MWWorld.registerComponents();
 		MWWorld.registerWorldType();
 		MWVillage.createVillager();
@@ -132,6 +160,13 @@ public class MW
 		new CraftingWeapons().addRecipes();
 		new Smeltings().addRecipes();
 		new CraftingGifts(CraftingManager.func_77594_a());
+
+		// Using an anvil opens the mod's anvil screen.
+		GuiHandler guiHandler = new GuiHandler();
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, guiHandler);
+		MinecraftForge.EVENT_BUS.register(guiHandler);
+		// Client: the mod's bows zoom the view while drawn.
+		MinecraftForge.EVENT_BUS.register(new FOVManipulator());
 	}
 
 	@Mod.EventHandler

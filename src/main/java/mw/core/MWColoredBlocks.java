@@ -178,6 +178,9 @@ public class MWColoredBlocks {
 			addBlock(renderItem, colored_cobblestone_stairs[i]);
 		}
 		for(int i=0; i<EnumDyeColor.values().length; i++){
+			addBlock(renderItem, colored_brick_stairs[i]);
+		}
+		for(int i=0; i<EnumDyeColor.values().length; i++){
 			addBlock(renderItem, colored_sandstone_stairs[i]);
 		}
 		for(int i=0; i<EnumDyeColor.values().length; i++){

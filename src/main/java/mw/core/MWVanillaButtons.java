@@ -6,6 +6,7 @@ import mw.blocks.itemblocks.vanilla.ItemGrassBlocks;
 import mw.blocks.vanilla.BlockGlassButton;
 import mw.blocks.vanilla.BlockGrassButton;
 import mw.blocks.vanilla.BlockMyceliumButton;
+import mw.blocks.vanilla.BlockObsidianButton;
 import mw.blocks.vanilla.BlockSnowButton;
 import mw.blocks.vanilla.BlockStainedGlassButton;
 import mw.blocks.vanilla.BlockVanillaButton;
@@ -116,7 +117,7 @@ public class MWVanillaButtons {
 		moss_stone_button = new BlockVanillaButton(Blocks.field_150341_Y).func_149663_c("button.moss_stone");
 		// The two extra values are set only on the obsidian button. Every other button keeps what
 		// its constructor sets.
-		obsidian_button = new BlockVanillaButton(Blocks.field_150343_Z).func_149711_c(50.0F).func_149752_b(2000.0F).func_149663_c("button.obsidian");
+		obsidian_button = new BlockObsidianButton().func_149711_c(50.0F).func_149752_b(2000.0F).func_149663_c("button.obsidian");
 		diamond_button = new BlockVanillaButton(Blocks.field_150484_ah).func_149663_c("button.diamond");
 		ice_button = new BlockVanillaButton(Blocks.field_150432_aD).func_149663_c("button.ice");
 		snow_button = new BlockSnowButton().func_149663_c("button.snow");

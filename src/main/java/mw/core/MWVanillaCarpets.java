@@ -107,9 +107,7 @@ public class MWVanillaCarpets {
 		// which the chained calls allow in either order.
 		obsidian_carpet = new BlockVanillaCarpet().func_149663_c("carpet.obsidian").func_149711_c(50.0F).func_149752_b(2000.0F);
 		diamond_carpet = new BlockVanillaCarpet().func_149663_c("carpet.diamond");
-		// The field name and the class differ here and for packed_ice_carpet below. Registration
-		// uses only the name string, so the registry name follows the string.
-		ice_carpet = new BlockPackedIceCarpet().func_149663_c("carpet.ice");
+		ice_carpet = new BlockIceCarpet().func_149663_c("carpet.ice");
 		snow_carpet = new BlockSnowCarpet().func_149663_c("carpet.snow");
 		clay_carpet = new BlockVanillaCarpet().func_149663_c("carpet.clay");
 		netherrack_carpet = new BlockVanillaCarpet().func_149663_c("carpet.netherrack");
@@ -135,7 +133,7 @@ public class MWVanillaCarpets {
 		hardened_clay_carpet = new BlockVanillaCarpet().func_149663_c("carpet.hardened_clay");
 		acacia_wood_carpet = new BlockVanillaCarpet().func_149663_c("carpet.acacia_wood");
 		dark_oak_wood_carpet = new BlockVanillaCarpet().func_149663_c("carpet.dark_oak_wood");
-		packed_ice_carpet = new BlockIceCarpet().func_149663_c("carpet.packed_ice");
+		packed_ice_carpet = new BlockPackedIceCarpet().func_149663_c("carpet.packed_ice");
 		redstone_carpet = new BlockRedstoneCarpet().func_149663_c("carpet.redstone");
 		sand_stone_carpet = new BlockVanillaCarpet().func_149663_c("carpet.sand_stone");
 		chiseled_sand_stone_carpet = new BlockVanillaCarpet().func_149663_c("carpet.chiseled_sand_stone");

@@ -9,6 +9,7 @@ import mw.blocks.vanilla.BlockIcePressurePlate;
 import mw.blocks.vanilla.BlockMyceliumPressurePlate;
 import mw.blocks.vanilla.BlockPackedIcePressurePlate;
 import mw.blocks.vanilla.BlockSnowPressurePlate;
+import mw.blocks.vanilla.BlockSoulSandPressurePlate;
 import mw.blocks.vanilla.BlockVanillaPressurePlate;
 import mw.blocks.vanilla.BlockVanillaPressurePlateWeighted;
 
@@ -55,8 +56,8 @@ public class MWVanillaPressurePlates {
 	 * constructors of the block classes with the parameters needed).
 	 */
 	public static void createBlocks() {
-		// The grass, glass, ice, snow, mycelium and packed ice plates use their own classes, which
-		// take no texture or base block arguments.
+		// The grass, glass, ice, snow, soul sand, mycelium and packed ice plates use their own
+		// classes, which take no texture or base block arguments.
 		grass_pressure_plate = new BlockGrassPressurePlate().func_149663_c("pressurePlate.grass");
 		dirt_pressure_plate = new BlockVanillaPressurePlate("dirt", Blocks.field_150346_d, 0).func_149663_c("pressurePlate.dirt");
 		// The third argument selects a metadata variant of the base block. Here, 2 pairs the
@@ -95,7 +96,7 @@ public class MWVanillaPressurePlates {
 		snow_pressure_plate = new BlockSnowPressurePlate().func_149663_c("pressurePlate.snow");
 		clay_pressure_plate = new BlockVanillaPressurePlate("clay", Blocks.field_150435_aG, 0).func_149663_c("pressurePlate.clay");
 		netherrack_pressure_plate = new BlockVanillaPressurePlate("netherrack", Blocks.field_150424_aL, 0).func_149663_c("pressurePlate.netherrack");
-		soul_sand_pressure_plate = new BlockVanillaPressurePlate("soul_sand", Blocks.field_150425_aM, 0).func_149663_c("pressurePlate.soul_sand");
+		soul_sand_pressure_plate = new BlockSoulSandPressurePlate().func_149663_c("pressurePlate.soul_sand");
 		glowstone_pressure_plate = new BlockVanillaPressurePlate("glowstone", Blocks.field_150426_aN, 0).func_149663_c("pressurePlate.glowstone").func_149715_a(1.0F);
 		
 		stone_brick_pressure_plate = new BlockVanillaPressurePlate("stonebrick", Blocks.field_150417_aV, 0).func_149663_c("pressurePlate.stone_brick");

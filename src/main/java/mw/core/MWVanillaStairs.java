@@ -124,7 +124,7 @@ public class MWVanillaStairs {
 				func_149663_c("stairs.diamond");
 		stairs_ice = new BlockIceStairs().func_149713_g(0).
 				func_149663_c("stairs.ice");
-		stairs_snow = new BlockIceStairs().func_149713_g(0).
+		stairs_snow = new BlockVanillaStairs(Blocks.field_150433_aE, 0).func_149713_g(0).
 				func_149663_c("stairs.snow");
 		stairs_clay = new BlockVanillaStairs(Blocks.field_150435_aG, 0).func_149713_g(0).
 				func_149663_c("stairs.clay");

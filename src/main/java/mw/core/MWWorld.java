@@ -1,6 +1,7 @@
 package mw.core;
 
 import mw.world.WorldGenMinableMW;
+import mw.world.WorldTypeMW;
 import mw.world.dimensions.WorldProviderCorrupted;
 import mw.world.dimensions.WorldProviderCrazy;
 import mw.world.dimensions.WorldProviderSacred;
@@ -16,6 +17,7 @@ import mw.world.gen.biomes.BiomeGenSacred;
 import mw.world.gen.biomes.BiomeGenShadow;
 import mw.world.gen.biomes.BiomeGenVolcano;
 
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.common.BiomeDictionary;
@@ -38,6 +40,8 @@ public class MWWorld
     public static BiomeGenBase Sacred;
     public static BiomeGenBase Shadow;
     public static BiomeGenBase Crazy;
+    /** The overworld type whose biome layer is CustomGenLayerBiome. */
+    public static WorldType worldType;
 
     /**Adds the components from this mod**/
     public static void addComponents()
@@ -45,8 +49,7 @@ public class MWWorld
         AppleForest = (new BiomeGenAppleForest(137));
         Palms = (new BiomeGenPalms(138));
         DeadForest = (new BiomeGenDeadForest(139));
-        // DeadForest and Arctic are both constructed with 139, so the two biomes share one ID.
-        Arctic = (new BiomeGenArctic(139));
+        Arctic = (new BiomeGenArctic(142));
         IceHills = (new BiomeGenIceHills(140));
         Volcano = (new BiomeGenVolcano(141));
         // Only the four dimension biomes are given display names here. The other biomes get
@@ -94,7 +97,8 @@ public class MWWorld
     
     /**
      * Only the six overworld biomes are added, each with weight 10, and each is put into
-     * allowedBiomes. The four dimension biomes are left out of overworld generation.
+     * allowedBiomes. The four dimension biomes are left out of overworld generation. The mod's
+     * world type draws these biomes through CustomGenLayerBiome.
      */
     public static void registerWorldType()
     {
@@ -112,6 +116,6 @@ public class MWWorld
         WorldChunkManager.allowedBiomes.add(Arctic);
         WorldChunkManager.allowedBiomes.add(IceHills);
         WorldChunkManager.allowedBiomes.add(Volcano);
-    	
+        worldType = new WorldTypeMW("mw");
     }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class CraftingPlanks {
 
 	/**
-	 * The first two columns are log metadata 0 and 1, which both produce MWMetadataBlocks.planks.
-	 * The column index picks the metadata of the planks.
+	 * The first two columns are log metadata 0 and 1, which both produce MWMetadataBlocks.planks;
+	 * for those the column index picks the metadata of the planks.
 	 */
 	private Object[][] recipeItems = {
 			new Object[]{new ItemStack(MWMetadataBlocks.log, 1, 0), new ItemStack(MWMetadataBlocks.log, 1, 1), MWBlocks.corrupted_wood, MWBlocks.crazy_wood},
@@ -24,9 +24,9 @@ public class CraftingPlanks {
 
 				Block block = (Block) this.recipeItems[j + 1][i];
 
-				// The output metadata is the column index i, so one log gives 4 planks at metadata
-				// 0, 1, 2 or 3. Reordering the columns changes which metadata is produced.
-				GameRegistry.addRecipe(new ItemStack(block, 4, i), new Object[] { "X", 'X', obj });
+				// One log gives 4 planks: the mod's planks at the column's metadata, the one-kind
+				// corrupted and crazy planks at 0.
+				GameRegistry.addRecipe(new ItemStack(block, 4, block == MWMetadataBlocks.planks ? i : 0), new Object[] { "X", 'X', obj });
 
 			}
 		}

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Slab recipes. Each column's index doubles as the output metadata.
+ * Slab recipes. Each ore or plant slab column's index doubles as the output metadata.
  */
 public class CraftingSlabs {
 	/**
@@ -17,8 +17,8 @@ public class CraftingSlabs {
 	private String[][] recipePatterns = {{"XXX"}};
 	
 	/**
-	 * The position in this list is the slab's metadata. The eight ore_slab entries become variants
-	 * 0 to 7. Reordering them swaps the variants, and the corrupted wood slab receives metadata 8.
+	 * The position in this list is the ore slab's metadata: the eight ore_slab entries become
+	 * variants 0 to 7. The corrupted wood slab has one kind and takes metadata 0 (8 is its top half).
 	 */
 	private Object [][] recipeItems = {
 			//Matériaux
@@ -57,8 +57,8 @@ public class CraftingSlabs {
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
 				Block input = (Block) recipeItems[j + 1][i];
-				// Metadata comes from the column index i, not from the material.
-				GameRegistry.addRecipe(new ItemStack(input, 6, (int) i), new Object[] {recipePatterns[j], 'X', recipe});
+				// Ore slab metadata comes from the column index i, not from the material.
+				GameRegistry.addRecipe(new ItemStack(input, 6, input == MWMetadataBlocks.ore_slab ? i : 0), new Object[] {recipePatterns[j], 'X', recipe});
 			}
 		}
 		

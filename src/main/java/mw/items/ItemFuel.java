@@ -35,379 +35,377 @@ public class ItemFuel implements IFuelHandler {
 		// Logs and planks all burn for 300 ticks, which is 1.5 smelts. The colored log sets come
 		// in _1 and _2 halves for each wood type, and both halves need an entry. A new half or
 		// wood type gets no burn time unless it is added here.
-		if (item.equals(MWMetadataBlocks.log))
+		if (item.equals(Item.func_150898_a(MWMetadataBlocks.log)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_acacia_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_acacia_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_acacia_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_acacia_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_oak_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_oak_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_oak_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_oak_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_spruce_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_spruce_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_spruce_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_spruce_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_birch_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_birch_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_birch_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_birch_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_jungle_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_jungle_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_jungle_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_jungle_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_big_oak_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_big_oak_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_big_oak_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_big_oak_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_apple_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_apple_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_apple_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_apple_wood_2)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_palm_wood_1))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_palm_wood_1)))
 			return 300;
-		if (item.equals(MWColoredLogs.colored_palm_wood_2))
+		if (item.equals(Item.func_150898_a(MWColoredLogs.colored_palm_wood_2)))
 			return 300;
 		// These two woods have no colored variants, so each is listed once.
-		if (item.equals(MWBlocks.corrupted_wood))
+		if (item.equals(Item.func_150898_a(MWBlocks.corrupted_wood)))
 			return 300;
-		if (item.equals(MWBlocks.crazy_wood))
+		if (item.equals(Item.func_150898_a(MWBlocks.crazy_wood)))
 			return 300;
 		// Each planks holder is matched as a single item, so all of its variants share the one
 		// value.
-		if (item.equals(MWMetadataBlocks.planks))
+		if (item.equals(Item.func_150898_a(MWMetadataBlocks.planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_oak_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_oak_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_spruce_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_spruce_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_birch_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_birch_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_jungle_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_jungle_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_acacia_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_acacia_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_big_oak_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_big_oak_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_apple_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_apple_planks)))
 			return 300;
-		if (item.equals(MWColoredMetadataBlocks.colored_palm_planks))
+		if (item.equals(Item.func_150898_a(MWColoredMetadataBlocks.colored_palm_planks)))
 			return 300;
-		if (item.equals(MWBlocks.corrupted_wood_planks))
+		if (item.equals(Item.func_150898_a(MWBlocks.corrupted_wood_planks)))
 			return 300;
-		if (item.equals(MWBlocks.crazy_wood_planks))
+		if (item.equals(Item.func_150898_a(MWBlocks.crazy_wood_planks)))
 			return 300;
-		// Slab entries build a fresh stack for each check and pass it to equals on the item. The
-		// plant_slab checks carry a metadata value of 0 or 1. Each colored slab is a separate
+		// Slab entries build a fresh stack for each check and compare its item, so the metadata
+		// plays no part and every variant of a listed slab burns. Each colored slab is a separate
 		// single slab half, and each is listed with the same 150 ticks, which is half a plank's
 		// time.
-		if (item.equals(new ItemStack(MWMetadataBlocks.plant_slab, 1, 0)))
+		if (item.equals(new ItemStack(MWMetadataBlocks.plant_slab, 1, 0).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWMetadataBlocks.plant_slab, 1, 1)))
+		if (item.equals(new ItemStack(MWMetadataBlocks.plant_slab, 1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_oak_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_oak_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_oak_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_oak_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_spruce_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_spruce_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_spruce_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_spruce_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_birch_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_birch_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_birch_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_birch_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_jungle_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_jungle_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_jungle_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_jungle_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_acacia_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_acacia_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_acacia_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_acacia_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_big_oak_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_big_oak_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_big_oak_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_big_oak_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_apple_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_apple_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_apple_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_apple_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_palm_wood_slab_1, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_palm_wood_slab_1, 1).func_77973_b()))
 			return 150;
-		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_palm_wood_slab_2, 1)))
+		if (item.equals(new ItemStack(MWColoredSlabs.colored_single_palm_wood_slab_2, 1).func_77973_b()))
 			return 150;
-		// This entry is built with metadata 1 rather than 0. Changing that index changes which
-		// variant the check describes.
-		if (item.equals(new ItemStack(MWMetadataBlocks.corrupted_wood_slab_single, 1, 1)))
+		if (item.equals(new ItemStack(MWMetadataBlocks.corrupted_wood_slab_single, 1, 1).func_77973_b()))
 			return 150;
 		// Stairs burn for 300 ticks, the same as a full plank.
-		if (item.equals(MWBlocks.apple_stairs))
+		if (item.equals(Item.func_150898_a(MWBlocks.apple_stairs)))
 			return 300;
-		if (item.equals(MWBlocks.palm_stairs))
+		if (item.equals(Item.func_150898_a(MWBlocks.palm_stairs)))
 			return 300;
 		// Each colored stairs array is read at indexes 0 through 15. Every array must hold at
 		// least 16 entries, or these reads throw ArrayIndexOutOfBoundsException when a fuel is
 		// first checked. A null element only fails to match and does not throw.
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_oak_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_oak_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_spruce_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_spruce_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_birch_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_birch_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_jungle_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_jungle_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_acacia_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_acacia_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_big_oak_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_big_oak_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_apple_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_apple_wood_stairs[15])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[0]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[0])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[1]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[1])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[2]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[2])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[3]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[3])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[4]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[4])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[5]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[5])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[6]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[6])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[7]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[7])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[8]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[8])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[9]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[9])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[10]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[10])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[11]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[11])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[12]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[12])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[13]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[13])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[14]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[14])))
 			return 300;
-		if (item.equals(MWColoredBlocks.colored_palm_wood_stairs[15]))
+		if (item.equals(Item.func_150898_a(MWColoredBlocks.colored_palm_wood_stairs[15])))
 			return 300;
 		// Only corrupted wood gets a stairs entry among the two uncolored woods.
-		if (item.equals(MWBlocks.corrupted_wood_stairs))
+		if (item.equals(Item.func_150898_a(MWBlocks.corrupted_wood_stairs)))
 			return 300;
 		// Saplings are blocks, so each one is turned into its item form before the comparison.
 		// They burn for 150 ticks, which is 0.75 smelts.

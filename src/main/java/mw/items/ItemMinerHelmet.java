@@ -36,7 +36,7 @@ public class ItemMinerHelmet extends ItemArmor
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor)
 	{
 		// Reapplied only when absent, so the 220 tick effect is not reset every tick.
-		if (!player.func_70651_bq().contains(Potion.field_76439_r) == true)
+		if (!player.func_70644_a(Potion.field_76439_r) == true)
 		{
 			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0, true, false));
 		}

@@ -26,9 +26,9 @@ public class ItemSpadeMW extends ItemSpade
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		// Unlike the other tools, the corrupted and sacred materials have no repair item here, so
-		// those shovels cannot be repaired.
-		if ((material.equals("ruby") && repair.func_77973_b().equals(MWItems.ruby)) || (material.equals("sapphire") && repair.func_77973_b().equals(MWItems.sapphire)) || (material.equals("copper") && repair.func_77973_b().equals(MWItems.copper_ingot)) || (material.equals("bronze") && repair.func_77973_b().equals(MWItems.bronze_ingot)) || (material.equals("silver") && repair.func_77973_b().equals(MWItems.silver_ingot)) || (material.equals("aluminium") && repair.func_77973_b().equals(MWItems.aluminium_ingot)) || (material.equals("emerald") && repair.func_77973_b().equals(Items.field_151166_bC)))
+		// Each material accepts only its own gem or ingot, including both special emerald
+		// variants.
+		if ((material.equals("ruby") && repair.func_77973_b().equals(MWItems.ruby)) || (material.equals("sapphire") && repair.func_77973_b().equals(MWItems.sapphire)) || (material.equals("copper") && repair.func_77973_b().equals(MWItems.copper_ingot)) || (material.equals("bronze") && repair.func_77973_b().equals(MWItems.bronze_ingot)) || (material.equals("silver") && repair.func_77973_b().equals(MWItems.silver_ingot)) || (material.equals("aluminium") && repair.func_77973_b().equals(MWItems.aluminium_ingot)) || (material.equals("emerald") && repair.func_77973_b().equals(Items.field_151166_bC)) || (material.equals("corrupted") && repair.func_77973_b().equals(MWItems.corrupted_emerald)) || (material.equals("sacred") && repair.func_77973_b().equals(MWItems.sacred_emerald)))
 		{
 			return true;
 		}

@@ -260,42 +260,40 @@ public class ItemTNTActivator extends Item
 									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									// Explosion strengths per type: vanilla 4, super 10, hyper 20,
 									// nuke 36, trapped 2.
-									world.func_72876_a(null, entityPlayer.field_70165_t + i, entityPlayer.field_70163_u + j, entityPlayer.field_70161_v + k, 4.0F, true);
-									// One item per detonated block outside creative, with no lower
-									// bound, so several blocks in range can push the stack count
-									// below zero.
-									if (!entityPlayer.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+									world.func_72876_a(null, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 4.0F, true);
+									// One item per detonated block outside creative; the scan ends
+									// when the last one is spent.
+									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.super_tnt))
 								{
 									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									// The entity is built only to act as the exploder and is never
-									// spawned; its center uses truncated player coordinates while
-									// the explosion does not.
+									// spawned; it and the explosion are centred on the block.
 									EntitySuperTNTPrimed EntitySuperTNTPrimed1 = new EntitySuperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntitySuperTNTPrimed1, entityPlayer.field_70165_t + i, entityPlayer.field_70163_u + j, entityPlayer.field_70161_v + k, 10F, true);
-									if (!entityPlayer.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+									world.func_72876_a(EntitySuperTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 10F, true);
+									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.hyper_tnt))
 								{
 									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									EntityHyperTNTPrimed EntityHyperTNTPrimed1 = new EntityHyperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityHyperTNTPrimed1, entityPlayer.field_70165_t + i, entityPlayer.field_70163_u + j, entityPlayer.field_70161_v + k, 20F, true);
-									if (!entityPlayer.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+									world.func_72876_a(EntityHyperTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 20F, true);
+									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.nuke_tnt))
 								{
 									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									EntityNukeTNTPrimed EntityNukeTNTPrimed1 = new EntityNukeTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityNukeTNTPrimed1, entityPlayer.field_70165_t + i, entityPlayer.field_70163_u + j, entityPlayer.field_70161_v + k, 36F, true);
-									if (!entityPlayer.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+									world.func_72876_a(EntityNukeTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 36F, true);
+									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.trapped_tnt))
 								{
 									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									EntityTrapTNTPrimed EntityTrappedTNTPrimed = new EntityTrapTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityTrappedTNTPrimed, entityPlayer.field_70165_t + i, entityPlayer.field_70163_u + j, entityPlayer.field_70161_v + k, 2F, true);
-									if (!entityPlayer.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+									world.func_72876_a(EntityTrappedTNTPrimed, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 2F, true);
+									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 							}
 						}

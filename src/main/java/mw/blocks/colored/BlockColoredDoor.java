@@ -35,11 +35,12 @@ public class BlockColoredDoor extends BlockDoor
 		}
 	
 		/**
-		 * Broken doors drop the coloured door item chosen by meta, not a block item.
+		 * Broken doors drop the coloured door item chosen by meta, not a block item; only the lower
+		 * half drops it, so a door gives one.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	    {
-	        return MWColoredItems.colored_door[meta];
+	        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? null : MWColoredItems.colored_door[meta];
 	    }
 
 	    /**

@@ -89,7 +89,8 @@ public class BlockCorruptedGrass extends BlockGrass implements IGrowable
 	/**
 	 * Get the Item that this Block should drop when harvested.
 	 */
-	public Item getItemDropped(int state, Random random, int fortune)
+	@Override
+	public Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
 		return Item.func_150898_a(MWBlocks.corrupted_dirt);
 	}

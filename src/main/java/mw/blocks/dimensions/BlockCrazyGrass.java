@@ -65,7 +65,8 @@ public class BlockCrazyGrass extends BlockGrass implements IGrowable
 	/**
 	 * Drops crazy dirt instead of itself.
 	 */
-	public Item getItemDropped(int par1, Random par2Random, int par3)
+	@Override
+	public Item func_180660_a(IBlockState par1, Random par2Random, int par3)
     {
         return Item.func_150898_a(MWBlocks.crazy_dirt);
     }

@@ -55,8 +55,12 @@ public class BlockGrassButton extends BlockButton
 		return BiomeColorHelper.func_180286_a(worldIn, pos);
 	}
 
+	/**
+	 * The grass logic runs on the random tick, so the scheduled tick stays the button's own and
+	 * still releases a pressed button.
+	 */
 	@Override
-	public void func_180650_b(final World worldIn, final BlockPos pos, final IBlockState state, final Random rand)
+	public void randomTick(final World worldIn, final BlockPos pos, final IBlockState state, final Random rand)
 	{
 		// Changes the world only on the server side.
 		if (!worldIn.field_72995_K)

@@ -35,9 +35,8 @@ public class BlockSnowSlab extends BlockSlab
 
 	public BlockSnowSlab()
 	{
-		// The material comes from Material.field_151597_y and the sound from
-		// Blocks.field_150433_aE.
-		super(Material.field_151597_y);
+		// The material and the sound are the snow block's (Blocks.field_150433_aE).
+		super(Material.field_151596_z);
 		IBlockState iblockstate = this.field_176227_L.func_177621_b();
 
 		// Relies on the overridden func_176552_j during construction so the default state only

@@ -36,6 +36,7 @@ public class BlockSoulSandPressurePlate extends BlockPressurePlate {
 	@Override
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
     {
+		super.func_180634_a(worldIn, pos, state, entityIn);
 		// make entities slow down
 		entityIn.field_70159_w *= 0.4D;
 		// Multiplies X and Z motion by 0.4 each call, for example 0.5 becomes 0.2. Vertical motion

@@ -48,7 +48,7 @@ public class ContainerNewRepair extends ContainerRepair
     public ContainerNewRepair(InventoryPlayer playerInventory, World worldIn, EntityPlayer player){ this(playerInventory, worldIn, BlockPos.field_177992_a, player); }
     public ContainerNewRepair(InventoryPlayer playerInventory, World worldIn, BlockPos blockPosIn, EntityPlayer player)
     {
-        super(playerInventory, worldIn, player);
+        super(playerInventory, worldIn, blockPosIn, player);
         // Drops the slots the parent constructor added, so the slots below are numbered from 0.
         this.field_75151_b.clear();
         this.outputSlot = new InventoryCraftResult();
@@ -555,7 +555,7 @@ public class ContainerNewRepair extends ContainerRepair
                     int armorSlot = 39+((ItemArmor)itemstack.func_77973_b()).field_77881_a;
                     if (!this.func_75135_a(itemstack1, armorSlot, armorSlot+1, false)){ return null; }
                 }
-                else if (!this.func_75135_a(itemstack1, 7, 39, true)){ return null; }
+                else if (!this.func_75135_a(itemstack1, 3, 39, true)){ return null; }
 
                 slot.func_75220_a(itemstack1, itemstack);
             }
@@ -566,9 +566,9 @@ public class ContainerNewRepair extends ContainerRepair
             else if (index != 0 && index != 1)
             {
                 // Inventory items go to the two input slots.
-                if (index >= 7 && index < 39 && !this.func_75135_a(itemstack1, 0, 2, false)){ return null; }
+                if (index >= 3 && index < 39 && !this.func_75135_a(itemstack1, 0, 2, false)){ return null; }
             }
-            else if (!this.func_75135_a(itemstack1, 7, 39, false)){ return null; }
+            else if (!this.func_75135_a(itemstack1, 3, 39, false)){ return null; }
 
             if (itemstack1.field_77994_a == 0){ slot.func_75215_d((ItemStack)null); }
             else{ slot.func_75218_e(); }

@@ -202,7 +202,7 @@ public class ItemColoredFlambeau extends Item {
 					}
 				}
 			}
-			if(player.func_71045_bC() != null) if(hand.func_77973_b().equals(this)) {
+			if(player.func_71045_bC() != null) if(hand == stack) {
 				// The break only leaves the innermost loop, so one light block may be placed per
 				// i, j pair.
 				for(int i = -1; i < 2; i++) {
@@ -239,13 +239,12 @@ public class ItemColoredFlambeau extends Item {
 	}
 
 	/**
-	 * Because of the i != 0 loop conditions, only the corner offset (-1, -1, -1) is actually
-	 * checked.
+	 * True when water is in the 3 x 3 x 3 cube around the given block.
 	 */
 	protected boolean isInWater(World worldIn, int x, int y, int z) {
-		for(int i = -1; i < 2 && i != 0; i++) {
-			for(int j = -1; j < 2 && j != 0; j++){
-				for(int k = -1; k < 2 && k != 0; k++) {
+		for(int i = -1; i < 2; i++) {
+			for(int j = -1; j < 2; j++){
+				for(int k = -1; k < 2; k++) {
 					BlockPos checkingTile = new BlockPos(x+i,y+j,z+k);
 					if(worldIn.func_180495_p(checkingTile).func_177230_c().equals(Blocks.field_150355_j)) return true;
 				}

@@ -176,8 +176,8 @@ public class VillageMaterialEventHandler {
             }
         }
 
-        // Both custom forests use the same log block with the original metadata. The metadata read
-        // from the replaced block decides the log's state.
+        // Both custom forests use the mod's log block with the original metadata, so the replaced
+        // log's axis carries over; variant 0 is the apple log.
         if(event.biome == MWWorld.AppleForest) {
             if(event.original.func_177230_c() == Blocks.field_150364_r){
                 event.replacement = MWMetadataBlocks.log.func_176203_a(event.original.func_177230_c().func_176201_c(event.original));
@@ -188,10 +188,10 @@ public class VillageMaterialEventHandler {
                 event.setResult(Result.DENY);
             }
         }
-        // Uses the same log mapping as the forest above, but its own stairs block.
+        // The palm log (variant 1) keeps the original's axis bits; its own stairs block.
         if(event.biome == MWWorld.Palms) {
             if(event.original.func_177230_c() == Blocks.field_150364_r){
-                event.replacement = MWMetadataBlocks.log.func_176203_a(event.original.func_177230_c().func_176201_c(event.original));
+                event.replacement = MWMetadataBlocks.log.func_176203_a(event.original.func_177230_c().func_176201_c(event.original) | 1);
                 event.setResult(Result.DENY);
             }
             if(event.original.func_177230_c() == Blocks.field_150476_ad){

@@ -27,7 +27,7 @@ public class VillageMetadadaEventHandler
 		// Extreme hills.
 		if (event.biome == BiomeGenBase.field_76770_e || event.biome == BiomeGenBase.field_76783_v)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(8);
 				// DENY tells the village generator to use event.replacement instead of its own
@@ -40,12 +40,12 @@ public class VillageMetadadaEventHandler
 		// Taiga and cold taiga.
 		if (event.biome == BiomeGenBase.field_76768_g || event.biome == BiomeGenBase.field_76784_u || event.biome == BiomeGenBase.field_150584_S || event.biome == BiomeGenBase.field_150579_T)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(5);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = Blocks.field_150364_r.func_176203_a(9);
 				event.setResult(Event.Result.DENY);
@@ -55,12 +55,12 @@ public class VillageMetadadaEventHandler
 		// Snowy biomes.
 		if (event.biome == BiomeGenBase.field_76774_n || event.biome == BiomeGenBase.field_76775_o || event.biome == MWWorld.Arctic || event.biome == MWWorld.IceHills)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150486_ae)
+			if (event.original.func_177230_c() == Blocks.field_150486_ae)
 			{
 				// Here the whole block changes to a different block type, not just the metadata,
 				// so the default state of MWBlocks.gift is used.
@@ -72,12 +72,12 @@ public class VillageMetadadaEventHandler
 		// Jungles.
 		if (event.biome == BiomeGenBase.field_76782_w || event.biome == BiomeGenBase.field_76792_x)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(3);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = Blocks.field_150364_r.func_176203_a(3);
 				event.setResult(Event.Result.DENY);
@@ -87,17 +87,17 @@ public class VillageMetadadaEventHandler
 		// Roofed forest.
 		if (event.biome == BiomeGenBase.field_150585_R)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(5);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = Blocks.field_150364_r.func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150347_e)
+			if (event.original.func_177230_c() == Blocks.field_150347_e)
 			{
 				event.replacement = Blocks.field_150347_e.func_176203_a(14);
 				event.setResult(Event.Result.DENY);
@@ -108,17 +108,17 @@ public class VillageMetadadaEventHandler
 		// MWMetadataBlocks, with metadata 0 and 1 picking that family's variant.
 		if (event.biome == MWWorld.AppleForest)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = MWMetadataBlocks.planks.func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = MWMetadataBlocks.log.func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150347_e)
+			if (event.original.func_177230_c() == Blocks.field_150347_e)
 			{
 				// Swaps in the default state of the same block. This means any variant the
 				// generator picked is reset to the default.
@@ -129,17 +129,17 @@ public class VillageMetadadaEventHandler
 
 		if (event.biome == MWWorld.Palms)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = MWMetadataBlocks.planks.func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = MWMetadataBlocks.log.func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150347_e)
+			if (event.original.func_177230_c() == Blocks.field_150347_e)
 			{
 				event.replacement = Blocks.field_150347_e.func_176223_P();
 				event.setResult(Event.Result.DENY);
@@ -149,12 +149,12 @@ public class VillageMetadadaEventHandler
 		// Birch forests.
 		if (event.biome == BiomeGenBase.field_150583_P || event.biome == BiomeGenBase.field_150582_Q)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(2);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = Blocks.field_150364_r.func_176203_a(2);
 				event.setResult(Event.Result.DENY);
@@ -165,7 +165,7 @@ public class VillageMetadadaEventHandler
 		if (event.biome == BiomeGenBase.field_150589_Z || event.biome == BiomeGenBase.field_150608_ab || event.biome == BiomeGenBase.field_150607_aa)
 		{
 			// Mesas only change this one block. Their wood stays as the generator chose it.
-			if (event.original == Blocks.field_150351_n)
+			if (event.original.func_177230_c() == Blocks.field_150351_n)
 			{
 				event.replacement = Blocks.field_150351_n.func_176203_a(1);
 				event.setResult(Event.Result.DENY);
@@ -175,12 +175,12 @@ public class VillageMetadadaEventHandler
 		// Savannahs.
 		if (event.biome == BiomeGenBase.field_150588_X || event.biome == BiomeGenBase.field_150587_Y)
 		{
-			if (event.original == Blocks.field_150344_f)
+			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(4);
 				event.setResult(Event.Result.DENY);
 			}
-			if (event.original == Blocks.field_150364_r)
+			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
 				event.replacement = Blocks.field_150344_f.func_176203_a(0);
 				event.setResult(Event.Result.DENY);

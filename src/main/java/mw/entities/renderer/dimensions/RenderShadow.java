@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Renders the Shadow mob with its model, texture and held item, and keeps it out of the boss bar.
+ * Renders the Shadow mob with its model, texture and held item, and shows it on the boss bar.
  */
 @SideOnly(Side.CLIENT)
 public class RenderShadow extends RenderLiving
@@ -60,7 +60,7 @@ public class RenderShadow extends RenderLiving
 
 	{
 
-		// Passing false keeps this mob off the boss bar while it is drawn.
+		// Puts this mob on the boss bar while it is drawn; false leaves the sky untinted.
 		BossStatus.func_82824_a(entity, false);
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}

@@ -109,7 +109,7 @@ public class RenderTitan extends RenderLiving
 
 	{
 
-		// Passing false keeps the Titan off the boss bar while it is drawn.
+		// Puts the Titan on the boss bar while it is drawn; false leaves the sky untinted.
 		BossStatus.func_82824_a(entity, false);
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}

@@ -54,7 +54,7 @@ public void func_180624_a( World world, Random random, BlockPos pos )
 		int l = pos.func_177952_p() + random.nextInt(16 ) + 8;
 	
 		WorldGenIceCastle ice = new WorldGenIceCastle();		
-		ice.func_180709_b( world, random, world.func_175645_m( pos.func_177982_a( k, 0, l ) ) );
+		ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( k, 0, l ) ) );
 	}
 	
 	

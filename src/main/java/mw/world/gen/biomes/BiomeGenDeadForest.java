@@ -50,12 +50,9 @@ public class BiomeGenDeadForest extends BiomeGenBase
 	    	randPosY = random.nextInt(256);
 	    	randPosZ = pos.func_177952_p() + random.nextInt(16);
 	    	
-		    	// Needs the exact default field_150346_d state below. Any other variant, including
-		    	// the coarse dirt this biome uses, fails here and falls through to the big dead
-		    	// tree branch.
 		    	if(randomTree == 0 &&
-		    			(world.func_180495_p(new BlockPos(randPosX, randPosY - 1, randPosZ)) == 
-		    			Blocks.field_150346_d.func_176223_P() &&
+		    			(world.func_180495_p(new BlockPos(randPosX, randPosY - 1, randPosZ)).func_177230_c() == 
+		    			Blocks.field_150346_d &&
 		    			(world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)).func_177230_c() == 
 		    			(Blocks.field_150350_a))))
 		    	{

@@ -74,7 +74,7 @@ public class BiomeGenIceHills extends BiomeGenBase
 				int l = pos.func_177952_p() + random.nextInt(16 ) + 8;
 			
 				WorldGenIceTower ice = new WorldGenIceTower();		
-				ice.func_180709_b( world, random, world.func_175645_m( pos.func_177982_a( k, 1, l ) ) );
+				ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( k, 1, l ) ) );
 			}
 	    }
 }

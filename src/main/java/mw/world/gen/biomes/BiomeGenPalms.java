@@ -37,7 +37,8 @@ public class BiomeGenPalms extends BiomeGenBase
         this.func_150570_a(new BiomeGenBase.Height(0.125F, 0.05F));
 	}
 
-	public WorldGenAbstractTree getRandomWorldGenForTrees(Random p_76728_1_)
+	@Override
+	public WorldGenAbstractTree func_150567_a(Random p_76728_1_)
 	{
 		// Even odds between the big palm and the small palm.
 		int randomTree = p_76728_1_.nextInt(2);
@@ -64,8 +65,7 @@ public class BiomeGenPalms extends BiomeGenBase
 	                int i1 = par2.func_177958_n() + k * 4 + 1 + 8 + par2Random.nextInt(3);
 	                int x = par2.func_177952_p() + l * 4 + 1 + 8 + par2Random.nextInt(3);
 	                BlockPos blockpos1 = par1World.func_175645_m(new BlockPos(i1, 0, x));
-	                // Trees are picked through getRandomWorldGenForTrees, not func_150567_a.
-	                WorldGenAbstractTree worldgenabstracttree = this.getRandomWorldGenForTrees(par2Random);
+	                WorldGenAbstractTree worldgenabstracttree = this.func_150567_a(par2Random);
 	                worldgenabstracttree.func_175904_e();
 
 	                if (worldgenabstracttree.func_180709_b(par1World, par2Random, blockpos1))

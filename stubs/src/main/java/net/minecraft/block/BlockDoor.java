@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  * A two-block door. The lower half keeps facing and open (meta: horizontal facing index, bit 2
  * open); the upper half keeps hinge and powered (meta: 8, bit 0 right hinge, bit 1 powered).
  * A click on either half opens or shuts the door (not iron doors); a half without its partner
- * goes away.
+ * goes away (a lower half dropping its items).
  */
 public class BlockDoor extends Block {
     public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
@@ -45,12 +45,13 @@ public class BlockDoor extends Block {
         return true;
     }
 
-    /** Removes a half whose partner is gone. */
+    /** Removes a half whose partner is gone; a lower half drops its items as it goes. */
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
         if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER) {
             if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() != this) worldIn.func_175698_g(pos);
         } else if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() != this) {
             worldIn.func_175698_g(pos);
+            this.func_176226_b(worldIn, pos, state, 0);
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -82,6 +83,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
+
+	/** Whether an effect of the potion is active. */
+	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion.field_76415_H); }
 
 	/** Removes the effect of the potion with this id. */
 	public void func_82170_o(int potionId) { activePotionsMap.remove(potionId); }

@@ -6,6 +6,8 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * An anvil screen: two input slots and a result slot, then the player's 27 main slots and 9
@@ -20,6 +22,8 @@ public class ContainerRepair extends Container {
     public int field_82856_l;
     private String repairedItemName;
 
+    /** The client's (no position). */
+    @SideOnly(Side.CLIENT)
     public ContainerRepair(InventoryPlayer playerInventory, World world, EntityPlayer player) {
         this(playerInventory, world, BlockPos.field_177992_a, player);
     }

@@ -149,19 +149,15 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
 			r = rand.nextInt(items.size());
 			slot = rand.nextInt(27);
 			quantity = 1 + rand.nextInt(7);
-			// Keeps drawing slots until it lands on an empty one and fills it. The loop ends once
-			// the current slot holds a stack.
-			do {
-				if (chest.func_70301_a(slot) == null) {
-					// Copied so chest stacks do not share the template instance.
-					ItemStack stack = items.get(r).func_77946_l();
-					stack.field_77994_a = quantity;
-					for (int j = 0; j < quantity; ++j) {
-						chest.func_70299_a(slot, stack);
-					}
-				} else
-					slot = rand.nextInt(27);
-			} while (chest.func_70301_a(slot) == null);
+			// Keeps drawing slots until it lands on an empty one, then fills it.
+			while (chest.func_70301_a(slot) != null)
+				slot = rand.nextInt(27);
+			// Copied so chest stacks do not share the template instance.
+			ItemStack stack = items.get(r).func_77946_l();
+			stack.field_77994_a = quantity;
+			for (int j = 0; j < quantity; ++j) {
+				chest.func_70299_a(slot, stack);
+			}
 		}
 	}
 }

@@ -84,16 +84,13 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
 			r = rand.nextInt(items.size());
 			slot = rand.nextInt(27);
 			quantity = 1 + rand.nextInt(7);
-			do {
-				if (chest.func_70301_a(slot) == null) {
-					ItemStack stack = items.get(r).func_77946_l();
-					stack.field_77994_a = quantity;
-					for (int j = 0; j < quantity; ++j) {
-						chest.func_70299_a(slot, stack);
-					}
-				} else
-					slot = rand.nextInt(27);
-			} while (chest.func_70301_a(slot) == null);
+			while (chest.func_70301_a(slot) != null)
+				slot = rand.nextInt(27);
+			ItemStack stack = items.get(r).func_77946_l();
+			stack.field_77994_a = quantity;
+			for (int j = 0; j < quantity; ++j) {
+				chest.func_70299_a(slot, stack);
+			}
 		}
 		// Goes into a random slot without checking it, so it replaces any stack the loop put
 		// there.

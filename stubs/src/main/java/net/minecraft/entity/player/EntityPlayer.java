@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
@@ -14,6 +15,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /**
  * A player. A test builds one with new EntityPlayer(world) and acts through it: its inventory
@@ -31,6 +34,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public final List<StatBase> triggeredStats = new ArrayList<>();
 	/** Inventories opened for the player (chest screens), in order. */
 	public final List<IInventory> openedInventories = new ArrayList<>();
+	/** The container of the mod screen the player has open (see openGui), or null. */
+	public Container openContainer;
 	protected FoodStats field_71100_bB = new FoodStats();
 	private IInventory openInventory;
 	private ItemStack itemInUse;
@@ -92,6 +97,18 @@ public class EntityPlayer extends EntityLivingBase {
 			openInventory = null;
 			inventory.func_174886_c(this);
 		}
+	}
+
+	/**
+	 * Forge: opens the mod's screen of the id for the position. The GUI handler the mod registered
+	 * gives its element (the server's on a server world, the client's on a client world); a
+	 * container it gives is kept open.
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		if (handler == null) return;
+		Object element = world.field_72995_K ? handler.getClientGuiElement(modGuiId, this, world, x, y, z) : handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		if (element instanceof Container) openContainer = (Container) element;
 	}
 
 	/** The inventory whose screen is open, or null. */

@@ -21,9 +21,4 @@ public class WorldChunkManager {
 	public BiomeGenBase func_180631_a(BlockPos pos) {
 		return BiomeGenBase.field_76772_c;
 	}
-
-	/** The biomes a player may start in. */
-	public List<BiomeGenBase> func_76932_a() {
-		return allowedBiomes;
-	}
 }
