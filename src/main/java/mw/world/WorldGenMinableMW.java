@@ -72,11 +72,12 @@ public class WorldGenMinableMW implements IWorldGenerator {
         addMetaOres(MWMetadataBlocks.marble.func_176203_a(0), world, random, x, z, 6, 15, 0, 30);
         addMetaOres(MWMetadataBlocks.marble.func_176203_a(1), world, random, x, z, 6, 15, 0, 30);
         
-        // A bound of 2 gives veins of 0 or 1 block, once per chunk below Y 12.
-        addOres(MWBlocks.sacred_ore, world, random, x, z, 2, 1, 0, 12);
-        addOres(MWBlocks.corrupted_ore, world, random, x, z, 2, 1, 0, 12);
-        addOres(MWBlocks.shadow_ore, world, random, x, z, 2, 1, 0, 12);
-        addOres(MWBlocks.crazy_ore, world, random, x, z, 2, 1, 0, 12);
+        // A bound of 1 makes rand.nextInt(1) always 0, so these veins are created with a size of
+        // 0.
+        addOres(MWBlocks.sacred_ore, world, random, x, z, 1, 1, 0, 12);
+        addOres(MWBlocks.corrupted_ore, world, random, x, z, 1, 1, 0, 12);
+        addOres(MWBlocks.shadow_ore, world, random, x, z, 1, 1, 0, 12);
+        addOres(MWBlocks.crazy_ore, world, random, x, z, 1, 1, 0, 12);
 
         for (int i = 0; i < 2; i++)
         {

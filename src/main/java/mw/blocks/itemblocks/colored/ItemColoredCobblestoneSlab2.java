@@ -22,6 +22,12 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
     private final BlockSlab twoOf;
 
     public ItemColoredCobblestoneSlab2(Block block, BlockColoredSlab2 slab, BlockColoredDoubleSlab2 dSlab) {
+        this(block, (BlockSlab) slab, (BlockSlab) dSlab);
+    }
+
+    // The game finds a slab item's constructor by the exact slab classes; the colours 0 to 7 twin
+    // hands its own through this one.
+    protected ItemColoredCobblestoneSlab2(Block block, BlockSlab slab, BlockSlab dSlab) {
         super(block);
         single = slab;
         twoOf = dSlab;
