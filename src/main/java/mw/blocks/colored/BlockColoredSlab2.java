@@ -54,7 +54,17 @@ public class BlockColoredSlab2 extends BlockSlab
 
     public BlockColoredSlab2(String name)
     {
-        super(Material.field_151576_e);
+        this(Material.field_151576_e);
+        // Setup needs the single or double flag, since the two are registered differently.
+        Utils.setColorStoneSlabInfo(this, name, this.func_176552_j());
+    }
+
+    /**
+     * For BlockColoredWoodSlab2, which shares these states and sets itself up as wood.
+     */
+    protected BlockColoredSlab2(Material material)
+    {
+        super(material);
         IBlockState iblockstate = this.field_176227_L.func_177621_b();
 
         // Double slabs have no half, so they start non-seamless; single slabs start on the bottom
@@ -70,8 +80,6 @@ public class BlockColoredSlab2 extends BlockSlab
 
         // The first colour of this half is SILVER (metadata 8).
         this.func_180632_j(iblockstate.func_177226_a(typeVar, BlockColoredMW.EnumType.SILVER));
-        // Setup needs the single or double flag, since the two are registered differently.
-        Utils.setColorStoneSlabInfo(this, name, this.func_176552_j());
         // Only single slabs get this flag; doubles act as full blocks.
         this.field_149783_u = !this.func_176552_j();
     }
@@ -101,21 +109,9 @@ public class BlockColoredSlab2 extends BlockSlab
     @SideOnly(Side.CLIENT)
     public Item func_180665_b(World worldIn, BlockPos pos)
     {
-    	// Pick-block follows the same single-slab mapping as the drop.
-    	if(this.equals(MWColoredSlabs.colored_single_stone_slab_2) || this.equals(MWColoredSlabs.colored_double_stone_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_stone_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_sandstone_slab_2) || this.equals(MWColoredSlabs.colored_double_sandstone_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_sandstone_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_cobblestone_slab_2) || this.equals(MWColoredSlabs.colored_double_cobblestone_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_cobblestone_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_brick_slab_2) || this.equals(MWColoredSlabs.colored_double_brick_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_brick_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_stonebrick_slab_2) || this.equals(MWColoredSlabs.colored_double_stonebrick_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_stonebrick_slab_2);
-        }else{
-        	//If no other slabs this refers to, prevent it from returning anything.
-        	return null;
-        }
+    	// Pick-block follows the same single-slab mapping as the drop, which reads neither state
+    	// nor chance.
+    	return this.func_180660_a(null, null, 0);
     }
 
     /**

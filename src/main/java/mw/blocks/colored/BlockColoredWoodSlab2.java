@@ -1,71 +1,28 @@
 package mw.blocks.colored;
 
-import com.google.common.base.Predicate;
-
 import java.util.List;
 import java.util.Random;
 
 import mw.core.MWColoredSlabs;
 import mw.core.utils.Utils;
 
-import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyBool;
-import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Second half of the coloured wood slabs: the variants with metadata 8 to 15. Block and item
- * metadata 0 to 7 stand for colours 8 to 15; bit 8 holds half or seamless.
+ * Second half of the coloured wood slabs: the variants with metadata 8 to 15, with the states,
+ * metadata and names of the stone half (BlockColoredSlab2). Block and item metadata 0 to 7 stand
+ * for colours 8 to 15; bit 8 holds half or seamless.
  */
-public class BlockColoredWoodSlab2 extends BlockSlab {
-
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
-	/**
-	 * Only colors with metadata 8 to 15 are allowed; the slab keeps just three bits for color,
-	 * counted from color 8. The fourth bit holds the half or seamless flag.
-	 */
-	public static final PropertyEnum typeVar = PropertyEnum.func_177708_a("variant", BlockColoredMW.EnumType.class, new Predicate() {
-		private static final String __OBFID = "CL_00002090";
-
-		public boolean apply(BlockColoredMW.EnumType enumtype) {
-			return enumtype.getMetadata() >= 8;
-		}
-
-		public boolean apply(Object object) {
-			return apply((BlockColoredMW.EnumType) object);
-		}
-	});
-
+public class BlockColoredWoodSlab2 extends BlockColoredSlab2 {
 
 	public BlockColoredWoodSlab2 (String name) {
 		super(Material.field_151575_d);
-		// The double form stores seamless and the single form stores half. Each state sets only
-		// the property that exists in that form's state container.
-		IBlockState iblockstate = this.field_176227_L.func_177621_b();
-
-		if (this.func_176552_j()) {
-			iblockstate = iblockstate.func_177226_a(seamlessBool, false);
-		} else {
-			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
-		}
-
-		// The first color of this half is SILVER (metadata 8).
-		this.func_180632_j(iblockstate.func_177226_a(typeVar, BlockColoredMW.EnumType.SILVER));
 		Utils.setColorWoodSlabInfo(this, name, func_176552_j());
-		// Only single slabs set this flag; double slabs leave it off.
-		this.field_149783_u = !this.func_176552_j();
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
@@ -92,135 +49,13 @@ public class BlockColoredWoodSlab2 extends BlockSlab {
     }
 
 	@SideOnly(Side.CLIENT)
-    public Item func_180665_b(World worldIn, BlockPos pos)
-    {
-        // Pick-block gives the single slab item, using the same mapping as the drop.
-        if (this.equals(MWColoredSlabs.colored_single_oak_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_oak_wood_slab_2)){
-            return Item.func_150898_a(MWColoredSlabs.colored_single_oak_wood_slab_2);
-        } else if (this.equals(MWColoredSlabs.colored_single_spruce_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_spruce_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_spruce_wood_slab_2);
-        } else if(this.equals(MWColoredSlabs.colored_single_birch_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_birch_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_birch_wood_slab_2);
-        } else if(this.equals(MWColoredSlabs.colored_single_jungle_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_jungle_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_jungle_wood_slab_2);
-        } else if(this.equals(MWColoredSlabs.colored_single_acacia_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_acacia_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_acacia_wood_slab_2);
-        } else if(this.equals(MWColoredSlabs.colored_single_big_oak_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_big_oak_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_big_oak_wood_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_apple_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_apple_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_apple_wood_slab_2);
-        }else if(this.equals(MWColoredSlabs.colored_single_palm_wood_slab_2)||this.equals(MWColoredSlabs.colored_double_palm_wood_slab_2)) {
-            return Item.func_150898_a(MWColoredSlabs.colored_single_palm_wood_slab_2);
-        }
-        return null;
-    }
-
-    public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
-    {
-        // Only the top face counts as solid, for either half and for double slabs too.
-        if (side == EnumFacing.UP) {
-            return true;
-        } else {
-            return false;
-        }
-    }
-
-
-    public String func_150002_b(int meta) {
-        // Metadata 0 to 7 names colors 8 to 15.
-        return BlockColoredMW.EnumType.byMetadata((meta & 7) + 8).getUnlocalizedName();
-    }
-
-	@Override
-	public IProperty func_176551_l() {
-		return typeVar;
-	}
-
-	@Override
-	public Object func_176553_a(ItemStack stack) {
-		// Only the low three bits are used for color, counted from color 8. This matches the
-		// decoding in func_176203_a.
-		return BlockColoredMW.EnumType.byMetadata((stack.func_77960_j() & 7) + 8);
-	}
-
-	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
 	{
-		// This is true only when the item is not one of the double slab items. Double slabs are
-		// therefore never listed.
-		boolean boo = itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_oak_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_spruce_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_birch_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_jungle_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_acacia_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_big_oak_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_apple_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_palm_wood_slab_2);
-
-		// only single slabs are listed, with the second half of the colors
-		if (boo)
+		// Double slab items are never listed; single slabs list colours 8 to 15 as item damage 0
+		// to 7.
+		if (itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_oak_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_spruce_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_birch_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_jungle_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_acacia_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_big_oak_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_apple_wood_slab_2) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_palm_wood_slab_2))
 		{
-			BlockColoredMW.EnumType[] enumtypes = BlockColoredMW.EnumType.values();
-
-			// Colors 8 to 15, the range typeVar allows, are listed as item damage 0 to 7.
-			for (int j = enumtypes.length / 2; j < enumtypes.length; j++)
-			{
-				list.add(new ItemStack(itemIn, 1, enumtypes[j].getMetadata() - 8));
-			}
+			super.func_149666_a(itemIn, tab, list);
 		}
-	}
-
-	public IBlockState func_176203_a(int meta)
-	{
-		// Bits 0 to 2 hold the color, counted from color 8. Bit 3 means seamless on double slabs
-		// and the top half on single slabs.
-		IBlockState iblockstate = this.func_176223_P().func_177226_a(typeVar, BlockColoredMW.EnumType.byMetadata((meta & 7) + 8));
-
-		if (this.func_176552_j())
-		{
-			iblockstate = iblockstate.func_177226_a(seamlessBool, (meta & 8) != 0);
-		}
-		else
-		{
-			// With bit 3 clear the slab is the bottom half. For example, meta 11 is color 11, top
-			// half.
-			iblockstate = iblockstate.func_177226_a(field_176554_a, (meta & 8) == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
-		}
-
-		return iblockstate;
-	}
-
-	public int func_176201_c(IBlockState state)
-	{
-		byte b0 = 0;
-		// The color metadata is 8 to 15, the range typeVar allows; taking 8 away keeps it clear
-		// of bit 3.
-		int i = b0 | (((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata() - 8);
-
-		if (this.func_176552_j())
-		{
-			if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
-			{
-				// Sets bit 3, the inverse of func_176203_a. For example, a seamless slab of color
-				// 13 gives 13.
-				i |= 8;
-			}
-		}
-		else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
-		{
-			i |= 8;
-		}
-
-		return i;
-	}
-
-	protected BlockState func_180661_e() {
-		// The properties must match the ones the constructor and func_176203_a set for each form.
-		// Otherwise setting a missing property would fail.
-		return this.func_176552_j() ? new BlockState(this, new IProperty[] {seamlessBool, typeVar}) : new BlockState(this, new IProperty[] {field_176554_a, typeVar});
-	}
-
-	public int func_180651_a(IBlockState state) {
-		// Colors 8 to 15 drop as item damage 0 to 7.
-		return ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata() - 8;
-	}
-
-	public boolean func_176552_j() {
-		// Always false, so every instance of this class is a single slab. Only a subclass can
-		// return true to make the double form.
-		return false;
 	}
 }

@@ -1,35 +1,19 @@
 package mw.blocks.vanilla;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * An ice carpet: ice's material and sound, slippery, and it drops nothing without silk touch.
+ * An ice carpet: ice's material and sound, slippery, and it drops nothing without silk touch, like
+ * the packed ice carpet.
  */
-public class BlockIceCarpet extends BlockVanillaCarpet
+public class BlockIceCarpet extends BlockPackedIceCarpet
 {
 	public BlockIceCarpet()
 	{
 		super(Blocks.field_150432_aD);
-
-		// 0.98 slipperiness, as on the other ice-like blocks.
-		this.field_149765_K = 0.98F;
-	}
-
-	@Override
-	public int func_149745_a(final Random random)
-	{
-		return 0;
-	}
-
-	@Override
-	protected boolean func_149700_E()
-	{
-		return true;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package mw.blocks.vanilla;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 /**
@@ -12,7 +13,12 @@ public class BlockPackedIceCarpet extends BlockVanillaCarpet
 {
 	public BlockPackedIceCarpet()
 	{
-		super(Blocks.field_150403_cj);
+		this(Blocks.field_150403_cj);
+	}
+
+	protected BlockPackedIceCarpet(Block block)
+	{
+		super(block);
 
 		this.field_149765_K = 0.98F;
 	}

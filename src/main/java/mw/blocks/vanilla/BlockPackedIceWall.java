@@ -2,6 +2,7 @@ package mw.blocks.vanilla;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 /**
@@ -11,7 +12,12 @@ public class BlockPackedIceWall extends BlockVanillaWall
 {
 	public BlockPackedIceWall()
 	{
-		super(Blocks.field_150403_cj, 0);
+		this(Blocks.field_150403_cj);
+	}
+
+	protected BlockPackedIceWall(Block block)
+	{
+		super(block, 0);
 
 		this.field_149765_K = 0.98F;
 	}

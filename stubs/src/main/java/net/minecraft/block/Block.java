@@ -47,7 +47,6 @@ public class Block {
     public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
     public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
     public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F);
-    public static final Block.SoundType field_149774_o = new Block.SoundType("ladder", 1.0F, 1.0F);
     public static final Block.SoundType field_149788_p = new Block.SoundType("anvil", 0.3F, 1.0F);
     /** The sand sound under the plain name the mod also writes. */
     public static final Block.SoundType soundTypeSand = field_149776_m;
@@ -95,11 +94,6 @@ public class Block {
         return i;
     }
 
-    /** The block of a numeric id, or air. */
-    public static Block func_149729_e(int id) {
-        return id >= 0 && id < BLOCK_IDS.size() ? BLOCK_IDS.get(id) : Blocks.field_150350_a;
-    }
-
     /** The block an item places, or null for an item that is not a block item. */
     public static Block func_149634_a(Item item) {
         return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : null;
@@ -108,8 +102,6 @@ public class Block {
     // ---- states ----
 
     protected BlockState func_180661_e() { return new BlockState(this); }
-
-    public BlockState func_176194_O() { return field_176227_L; }
 
     public final IBlockState func_176223_P() { return defaultState; }
 
@@ -168,8 +160,6 @@ public class Block {
     /** No statistics are kept for this block. */
     public Block func_149649_H() { this.enableStats = false; return this; }
 
-    public boolean func_149652_G() { return enableStats; }
-
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
         field_149759_B = minX; field_149760_C = minY; field_149754_D = minZ;
         field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
@@ -182,8 +172,6 @@ public class Block {
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {}
 
     public void setHarvestLevel(String toolClass, int level) { harvestLevels.put(toolClass, level); }
-
-    public int getHarvestLevel(String toolClass) { return harvestLevels.getOrDefault(toolClass, -1); }
 
     // ---- shape and look ----
 
@@ -303,9 +291,6 @@ public class Block {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {}
 
     public void func_180652_a(World worldIn, BlockPos pos, Explosion explosion) {}
-
-    /** Broken by a player (the state is the one it had). */
-    public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {}
 
     // ---- tile entities ----
 

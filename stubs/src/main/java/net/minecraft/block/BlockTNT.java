@@ -35,11 +35,6 @@ public class BlockTNT extends Block {
         }
     }
 
-    /** Broken by a player. */
-    public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-        this.func_180692_a(worldIn, pos, state, (EntityLivingBase) null);
-    }
-
     /** Primes when the state's explode flag is set (server side only). */
     public void func_180692_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
         if (!worldIn.field_72995_K && ((Boolean) state.func_177229_b(field_176246_a)).booleanValue()) {

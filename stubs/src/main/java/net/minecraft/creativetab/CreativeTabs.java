@@ -24,11 +24,5 @@ public abstract class CreativeTabs {
     /** The item whose icon the tab shows. */
     public abstract Item func_78016_d();
 
-    public int func_78021_a() { return index; }
-
-    public String func_78013_b() { return label; }
-
-    public String func_78024_c() { return "itemGroup." + label; }
-
     public String toString() { return "CreativeTabs{" + label + "}"; }
 }

@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 public class Enchantment {
     private static final Enchantment[] enchantmentsList = new Enchantment[256];
 
-    public static final Enchantment protection = new Enchantment(0, "protect.all", 10, 4, EnumEnchantmentType.ARMOR);
-    public static final Enchantment sharpness = new Enchantment(16, "damage.all", 10, 5, EnumEnchantmentType.WEAPON);
     public static final Enchantment efficiency = new Enchantment(32, "digging", 10, 5, EnumEnchantmentType.DIGGER);
     public static final Enchantment silkTouch = new Enchantment(33, "untouching", 1, 1, EnumEnchantmentType.DIGGER);
     public static final Enchantment unbreaking = new Enchantment(34, "durability", 5, 3, EnumEnchantmentType.BREAKABLE);
@@ -36,8 +34,6 @@ public class Enchantment {
 
     public int func_77324_c() { return weight; }
 
-    public int func_77319_d() { return 1; }
-
     public int func_77325_b() { return maxLevel; }
 
     /** Whether the two may be on one item: any two different ones, except silk touch with fortune. */
@@ -50,8 +46,6 @@ public class Enchantment {
 
     /** Whether the enchantment fits the stack's item. */
     public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
-
-    public String func_77320_a() { return "enchantment." + field_77350_z; }
 
     public String toString() { return "Enchantment{" + field_77350_z + "}"; }
 }

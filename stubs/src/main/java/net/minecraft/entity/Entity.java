@@ -84,16 +84,6 @@ public abstract class Entity {
 	/** Writes the entity's own data to a tag. */
 	protected abstract void func_70014_b(NBTTagCompound tagCompound);
 
-	/** Saves the entity's own data into the tag (through func_70014_b). */
-	public void func_70109_d(NBTTagCompound tagCompound) {
-		func_70014_b(tagCompound);
-	}
-
-	/** Loads the entity's own data from the tag (through func_70037_a). */
-	public void func_70020_e(NBTTagCompound tagCompound) {
-		func_70037_a(tagCompound);
-	}
-
 	/** Sets width and height, and refits the box. */
 	protected void func_70105_a(float width, float height) {
 		field_70130_N = width;

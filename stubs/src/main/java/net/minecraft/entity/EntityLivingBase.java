@@ -82,8 +82,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_76456_a(), effect);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
-
 	/** Whether an effect of the potion is active. */
 	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion.field_76415_H); }
 

@@ -12,7 +12,6 @@ public abstract class Container {
     /** The last stack seen in each slot. */
     public List<ItemStack> field_75153_a = new ArrayList<>();
     public List<Slot> field_75151_b = new ArrayList<>();
-    public int field_75152_c;
     protected List<ICrafting> field_75149_d = new ArrayList<>();
 
     /** Adds a slot, numbering it. */
@@ -30,8 +29,6 @@ public abstract class Container {
         listener.func_71110_a(this, func_75138_a());
         func_75142_b();
     }
-
-    public void func_82847_b(ICrafting listener) { field_75149_d.remove(listener); }
 
     /** Every slot's stack. */
     public List<ItemStack> func_75138_a() {
@@ -66,8 +63,6 @@ public abstract class Container {
 
     /** Called when an inventory of the container changes. */
     public void func_75130_a(IInventory inventory) { func_75142_b(); }
-
-    public void func_75141_a(int index, ItemStack stack) { func_75139_a(index).func_75215_d(stack); }
 
     /** Sets a progress value (client side). */
     public void func_75137_b(int id, int data) {}

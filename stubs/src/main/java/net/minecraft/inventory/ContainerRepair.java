@@ -19,14 +19,7 @@ public class ContainerRepair extends Container {
     private final World theWorld;
     private final BlockPos selfPosition;
     public int field_82854_e;
-    public int field_82856_l;
     private String repairedItemName;
-
-    /** The client's (no position). */
-    @SideOnly(Side.CLIENT)
-    public ContainerRepair(InventoryPlayer playerInventory, World world, EntityPlayer player) {
-        this(playerInventory, world, BlockPos.field_177992_a, player);
-    }
 
     public ContainerRepair(InventoryPlayer playerInventory, World world, BlockPos pos, EntityPlayer player) {
         this.theWorld = world;

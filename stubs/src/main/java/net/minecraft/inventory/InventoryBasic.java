@@ -24,15 +24,6 @@ public class InventoryBasic implements IInventory {
         this.inventoryContents = new ItemStack[slotCount];
     }
 
-    public InventoryBasic(IChatComponent title, int slotCount) { this(title.func_150260_c(), true, slotCount); }
-
-    public void func_110134_a(IInvBasic listener) {
-        if (field_70480_d == null) field_70480_d = new ArrayList<>();
-        field_70480_d.add(listener);
-    }
-
-    public void func_110132_b(IInvBasic listener) { if (field_70480_d != null) field_70480_d.remove(listener); }
-
     public ItemStack func_70301_a(int index) { return index >= 0 && index < inventoryContents.length ? inventoryContents[index] : null; }
 
     public ItemStack func_70298_a(int index, int count) {
@@ -47,33 +38,6 @@ public class InventoryBasic implements IInventory {
         }
         func_70296_d();
         return taken;
-    }
-
-    /** Adds a stack (to matching stacks first, then empty slots); returns what did not fit, or null. */
-    public ItemStack func_174894_a(ItemStack stack) {
-        ItemStack rest = stack.func_77946_l();
-        for (int i = 0; i < slotsCount; ++i) {
-            ItemStack here = func_70301_a(i);
-            if (here == null) {
-                func_70299_a(i, rest);
-                func_70296_d();
-                return null;
-            }
-            if (ItemStack.func_179545_c(here, rest)) {
-                int max = Math.min(func_70297_j_(), here.func_77976_d());
-                int move = Math.min(rest.field_77994_a, max - here.field_77994_a);
-                if (move > 0) {
-                    here.field_77994_a += move;
-                    rest.field_77994_a -= move;
-                    if (rest.field_77994_a <= 0) {
-                        func_70296_d();
-                        return null;
-                    }
-                }
-            }
-        }
-        if (rest.field_77994_a != stack.field_77994_a) func_70296_d();
-        return rest;
     }
 
     public ItemStack func_70304_b(int index) {
@@ -93,11 +57,6 @@ public class InventoryBasic implements IInventory {
     public String func_70005_c_() { return inventoryTitle; }
 
     public boolean func_145818_k_() { return hasCustomName; }
-
-    public void func_110133_a(String title) {
-        this.hasCustomName = true;
-        this.inventoryTitle = title;
-    }
 
     public IChatComponent func_145748_c_() { return new ChatComponentText(inventoryTitle); }
 

@@ -21,9 +21,6 @@ public class InventoryLargeChest implements ILockableContainer {
 
     public int func_70302_i_() { return field_70477_b.func_70302_i_() + field_70478_c.func_70302_i_(); }
 
-    /** Whether the inventory is one of the two halves. */
-    public boolean func_90010_a(IInventory inventory) { return field_70477_b == inventory || field_70478_c == inventory; }
-
     public String func_70005_c_() {
         return field_70477_b.func_145818_k_() ? field_70477_b.func_70005_c_() : (field_70478_c.func_145818_k_() ? field_70478_c.func_70005_c_() : name);
     }

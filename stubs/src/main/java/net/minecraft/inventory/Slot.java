@@ -48,15 +48,9 @@ public class Slot {
 
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 
-    public int func_178170_b(ItemStack stack) { return func_75219_a(); }
-
     public String func_178171_c() { return null; }
 
     public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
 
-    public boolean func_75217_a(IInventory inventory, int index) { return inventory == field_75224_c && index == slotIndex; }
-
     public boolean func_82869_a(EntityPlayer player) { return true; }
-
-    public int getSlotIndex() { return slotIndex; }
 }

@@ -60,13 +60,6 @@ public class Item {
         return NAMED.get(name);
     }
 
-    /** The item's id (its place in the naming order). */
-    public static int func_150891_b(Item item) {
-        if (item == null) return 0;
-        getNameOf(item);
-        return BY_ID.indexOf(item) + 1;
-    }
-
     public static Item func_150899_d(int id) { return id >= 1 && id <= BY_ID.size() ? BY_ID.get(id - 1) : null; }
 
     public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
@@ -106,12 +99,6 @@ public class Item {
 
     /** Held like a tool. */
     public Item func_77664_n() { this.field_77787_bX = true; return this; }
-
-    public boolean func_77662_d() { return field_77787_bX; }
-
-    public Item func_77642_a(Item container) { this.containerItem = container; return this; }
-
-    public Item func_77668_q() { return containerItem; }
 
     public boolean func_77634_r() { return containerItem != null; }
 
@@ -164,16 +151,8 @@ public class Item {
     /** Lines added under the name in the tooltip. */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
 
-    /** Hits an entity with the stack; true when it counted. */
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-
     /** The tint the stack is drawn with (0xFFFFFF: none). */
     public int getColorFromItemStack(ItemStack stack, int renderPass) { return 16777215; }
-
-    /** The enchantability. */
-    public int func_77619_b() { return 0; }
-
-    public boolean func_77616_k(ItemStack stack) { return func_77639_j() == 1 && func_77645_m(); }
 
     public String toString() { return "Item{" + unlocalizedName + "}"; }
 
@@ -209,24 +188,11 @@ public class Item {
 
         public String name() { return name; }
 
-        public int ordinal() { return ordinal; }
-
-        public static ToolMaterial[] values() { return VALUES.toArray(new ToolMaterial[0]); }
-
-        public static ToolMaterial valueOf(String name) {
-            for (ToolMaterial m : VALUES) if (m.name.equals(name)) return m;
-            throw new IllegalArgumentException("No tool material " + name);
-        }
-
         public int func_77997_a() { return maxUses; }
 
         public float func_77998_b() { return efficiency; }
 
         public float func_78000_c() { return damage; }
-
-        public int func_77996_d() { return harvestLevel; }
-
-        public int func_77995_e() { return enchantability; }
 
         public String toString() { return name; }
     }

@@ -26,10 +26,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() { return material; }
-
-    public int func_77619_b() { return material.func_78045_a(); }
-
     /** Armor goes only in its own slot. */
     public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) { return armorType == field_77881_a; }
 
@@ -41,11 +37,7 @@ public class ItemArmor extends Item {
     public static final class ArmorMaterial {
         private static final List<ArmorMaterial> VALUES = new ArrayList<>();
 
-        public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[] { 1, 3, 2, 1 }, 15);
-        public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", "chainmail", 15, new int[] { 2, 5, 4, 1 }, 12);
         public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[] { 2, 6, 5, 2 }, 9);
-        public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", "gold", 7, new int[] { 2, 5, 3, 1 }, 25);
-        public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] { 3, 8, 6, 3 }, 10);
 
         private final String enumName;
         private final int ordinal;
@@ -67,26 +59,11 @@ public class ItemArmor extends Item {
             VALUES.add(this);
         }
 
-        public String name() { return enumName; }
-
-        public int ordinal() { return ordinal; }
-
-        public static ArmorMaterial[] values() { return VALUES.toArray(new ArmorMaterial[0]); }
-
-        public static ArmorMaterial valueOf(String name) {
-            for (ArmorMaterial m : VALUES) if (m.enumName.equals(name)) return m;
-            throw new IllegalArgumentException("No armor material " + name);
-        }
-
         /** The durability of a piece for a slot. */
         public int func_78046_a(int armorType) { return MAX_DAMAGE_ARRAY[armorType] * maxDamageFactor; }
 
         /** The protection of a piece for a slot. */
         public int func_78044_b(int armorType) { return damageReductionAmountArray[armorType]; }
-
-        public int func_78045_a() { return enchantability; }
-
-        public String func_179242_c() { return name; }
 
         public Item getRepairItem() { return customCraftingMaterial; }
 

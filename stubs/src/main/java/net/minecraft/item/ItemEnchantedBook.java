@@ -13,6 +13,4 @@ public class ItemEnchantedBook extends Item {
         NBTTagCompound tag = stack.func_77978_p();
         return tag != null && tag.func_150297_b("StoredEnchantments", 9) ? tag.func_150295_c("StoredEnchantments", 10) : new NBTTagList();
     }
-
-    public boolean func_77616_k(ItemStack stack) { return false; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 /** Food: hunger restored and saturation; eating takes one from the stack. */
 public class ItemFood extends Item {
-    public final int field_77855_a = 32;
     private final int healAmount;
     private final float saturationModifier;
     private final boolean isWolfsFavoriteMeat;
@@ -29,6 +28,4 @@ public class ItemFood extends Item {
     public int func_150905_g(ItemStack stack) { return healAmount; }
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 }

@@ -25,6 +25,4 @@ public class ItemReed extends Item {
         }
         return false;
     }
-
-    public Block getBlock() { return field_150935_a; }
 }

@@ -27,8 +27,4 @@ public class ItemSeeds extends Item {
         }
         return false;
     }
-
-    public Block getCrop() { return crops; }
-
-    public Block getSoil() { return soilBlockID; }
 }

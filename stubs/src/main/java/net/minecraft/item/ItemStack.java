@@ -11,8 +11,6 @@ import net.minecraft.nbt.NBTTagList;
 
 /** A number of one item, with a damage (metadata) and an optional tag. */
 public final class ItemStack {
-    private static final Random RANDOM = new Random();
-
     public int field_77994_a;
     private Item item;
     int itemDamage;
@@ -98,12 +96,8 @@ public final class ItemStack {
         return copy;
     }
 
-    public static ItemStack func_77944_b(ItemStack stack) { return stack == null ? null : stack.func_77946_l(); }
-
     /** Same item and damage. */
     public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && itemDamage == other.itemDamage; }
-
-    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || (a != null && b != null && a.func_77969_a(b)); }
 
     /** Same item, size, damage and tag. */
     public static boolean func_77989_b(ItemStack a, ItemStack b) {
@@ -119,8 +113,6 @@ public final class ItemStack {
     public boolean func_77942_o() { return field_77990_d != null; }
 
     public NBTTagCompound func_77978_p() { return field_77990_d; }
-
-    public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
 
     /** The compound under a key of the stack's tag; made (with the tag) when asked to create it, else null when absent. */
     public NBTTagCompound func_179543_a(String key, boolean create) {
@@ -189,13 +181,6 @@ public final class ItemStack {
         field_77990_d.func_74768_a("RepairCost", cost);
     }
 
-    /** The enchantments ("ench": compounds of "id" and "lvl"), or null. */
-    public NBTTagList func_77986_q() {
-        return field_77990_d == null ? null : (field_77990_d.func_150297_b("ench", 9) ? field_77990_d.func_150295_c("ench", 10) : null);
-    }
-
-    public boolean func_77948_v() { return field_77990_d != null && field_77990_d.func_150297_b("ench", 9); }
-
     public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
         if (field_77990_d == null) field_77990_d = new NBTTagCompound();
         if (!field_77990_d.func_150297_b("ench", 9)) field_77990_d.func_74782_a("ench", new NBTTagList());
@@ -204,8 +189,6 @@ public final class ItemStack {
         e.func_74777_a("lvl", (short) level);
         field_77990_d.func_150295_c("ench", 10).func_74742_a(e);
     }
-
-    public String func_77977_a() { return item.func_77667_c(this); }
 
     public String toString() { return field_77994_a + "x" + item + "@" + itemDamage; }
 }

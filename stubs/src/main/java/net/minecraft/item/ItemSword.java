@@ -12,12 +12,4 @@ public class ItemSword extends Item {
         this.func_77656_e(material.func_77997_a());
         this.attackDamage = 4.0F + material.func_78000_c();
     }
-
-    public float func_150931_i() { return material.func_78000_c(); }
-
-    public float getAttackDamage() { return attackDamage; }
-
-    public String func_150932_j() { return material.toString(); }
-
-    public int func_77619_b() { return material.func_77995_e(); }
 }

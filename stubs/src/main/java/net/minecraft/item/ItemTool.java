@@ -20,13 +20,4 @@ public class ItemTool extends Item {
         this.field_77864_a = material.func_77998_b();
         this.damageVsEntity = attackDamage + material.func_78000_c();
     }
-
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
-
-    public float getDamageVsEntity() { return damageVsEntity; }
-
-    /** Whether the tool mines the block faster. */
-    public boolean isEffectiveOn(Block block) { return effectiveBlocks.contains(block); }
-
-    public int func_77619_b() { return field_77862_b.func_77995_e(); }
 }

@@ -11,8 +11,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() { return 10; }
 
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
-
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
     public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
@@ -21,19 +19,7 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
 
-    public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
-
-    public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
-
-    public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
-
     public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-
-    public void func_74773_a(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
-
-    public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
-
-    public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 
     public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 
@@ -42,8 +28,6 @@ public class NBTTagCompound extends NBTBase {
         NBTBase tag = tagMap.get(key);
         return tag == null ? 0 : tag.func_74732_a();
     }
-
-    public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
     /** Whether the key holds a tag of the type (99: any number). */
     public boolean func_150297_b(String key, int type) {
@@ -64,25 +48,9 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150287_d(); }
 
-    public long func_74763_f(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0L : n.func_150291_c(); }
-
-    public float func_74760_g(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0.0F : n.func_150288_h(); }
-
-    public double func_74769_h(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0.0D : n.func_150286_g(); }
-
     public String func_74779_i(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : (tag == null ? "" : tag.toString());
-    }
-
-    public byte[] func_74770_j(String key) {
-        NBTBase tag = tagMap.get(key);
-        return tag instanceof NBTTagByteArray ? ((NBTTagByteArray) tag).func_150292_c() : new byte[0];
-    }
-
-    public int[] func_74759_k(String key) {
-        NBTBase tag = tagMap.get(key);
-        return tag instanceof NBTTagIntArray ? ((NBTTagIntArray) tag).func_150302_c() : new int[0];
     }
 
     /** The compound under a key; a new empty one (not stored) when absent. */
@@ -100,8 +68,6 @@ public class NBTTagCompound extends NBTBase {
         }
         return new NBTTagList();
     }
-
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
     public void func_82580_o(String key) { tagMap.remove(key); }
 

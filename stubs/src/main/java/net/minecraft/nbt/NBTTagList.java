@@ -18,16 +18,6 @@ public class NBTTagList extends NBTBase {
         tagList.add(tag);
     }
 
-    public void func_150304_a(int index, NBTBase tag) {
-        if (index >= 0 && index < tagList.size()) {
-            if (tagType == 0) tagType = tag.func_74732_a();
-            else if (tagType != tag.func_74732_a()) return;
-            tagList.set(index, tag);
-        }
-    }
-
-    public NBTBase func_74744_a(int index) { return tagList.remove(index); }
-
     public boolean func_82582_d() { return tagList.isEmpty(); }
 
     /** The compound at an index, or an empty one when there is none there. */
@@ -38,21 +28,6 @@ public class NBTTagList extends NBTBase {
         }
         return new NBTTagCompound();
     }
-
-    public int[] func_150306_c(int index) {
-        if (index >= 0 && index < tagList.size() && tagList.get(index) instanceof NBTTagIntArray) return ((NBTTagIntArray) tagList.get(index)).func_150302_c();
-        return new int[0];
-    }
-
-    public String func_150307_f(int index) {
-        if (index >= 0 && index < tagList.size()) {
-            NBTBase tag = tagList.get(index);
-            return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : tag.toString();
-        }
-        return "";
-    }
-
-    public NBTBase func_179238_g(int index) { return index >= 0 && index < tagList.size() ? tagList.get(index) : new NBTTagEnd(); }
 
     public int func_74745_c() { return tagList.size(); }
 

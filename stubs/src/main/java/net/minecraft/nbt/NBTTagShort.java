@@ -10,17 +10,11 @@ public class NBTTagShort extends NBTBase.NBTPrimitive {
 
     public NBTBase func_74737_b() { return new NBTTagShort(data); }
 
-    public long func_150291_c() { return (long) data; }
-
     public int func_150287_d() { return (int) data; }
 
     public short func_150289_e() { return (short) data; }
 
     public byte func_150290_f() { return (byte) data; }
-
-    public double func_150286_g() { return (double) data; }
-
-    public float func_150288_h() { return (float) data; }
 
     public boolean equals(Object o) { return o instanceof NBTTagShort && ((NBTTagShort) o).data == data; }
 

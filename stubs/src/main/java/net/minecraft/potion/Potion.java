@@ -20,13 +20,7 @@ public class Potion {
         field_76425_a[id] = this;
     }
 
-    public int func_76396_c() { return field_76415_H; }
-
     public String func_76393_a() { return name; }
-
-    public boolean func_76398_f() { return isBadEffect; }
-
-    public int func_76401_j() { return liquidColor; }
 
     public String toString() { return "Potion{" + name + "}"; }
 }

@@ -9,10 +9,6 @@ public class PotionEffect {
     private final boolean isAmbient;
     private final boolean showParticles;
 
-    public PotionEffect(int id, int duration) { this(id, duration, 0); }
-
-    public PotionEffect(int id, int duration, int amplifier) { this(id, duration, amplifier, false, true); }
-
     public PotionEffect(int id, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potionID = id;
         this.duration = duration;
@@ -21,17 +17,9 @@ public class PotionEffect {
         this.showParticles = showParticles;
     }
 
-    public PotionEffect(PotionEffect other) { this(other.potionID, other.duration, other.amplifier, other.isAmbient, other.showParticles); }
-
     public int func_76456_a() { return potionID; }
 
     public int func_76459_b() { return duration; }
-
-    public int func_76458_c() { return amplifier; }
-
-    public boolean func_82720_e() { return isAmbient; }
-
-    public boolean func_180154_f() { return showParticles; }
 
     /** Counts one tick down; false once the effect has run out. */
     public boolean onTick() { return --duration > 0; }

@@ -30,17 +30,7 @@ public abstract class TileEntity {
         classToNameMap.put(c, name);
     }
 
-    public static Class<? extends TileEntity> getClassByName(String name) { return nameToClassMap.get(name); }
-
-    public static String getNameOfClass(Class<? extends TileEntity> c) { return classToNameMap.get(c); }
-
-    public World func_145831_w() { return field_145850_b; }
-
     public void func_145834_a(World world) { this.field_145850_b = world; }
-
-    public boolean func_145830_o() { return field_145850_b != null; }
-
-    public BlockPos func_174877_v() { return field_174879_c; }
 
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
 
@@ -58,38 +48,10 @@ public abstract class TileEntity {
         tag.func_74768_a("z", field_174879_c.func_177952_p());
     }
 
-    /** A tile entity made from a saved tag, or null when its name is unknown. */
-    public static TileEntity func_145827_c(NBTTagCompound tag) {
-        Class<? extends TileEntity> c = nameToClassMap.get(tag.func_74779_i("id"));
-        if (c == null) return null;
-        try {
-            TileEntity te = c.getDeclaredConstructor().newInstance();
-            te.func_145839_a(tag);
-            return te;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    /** The metadata of the block here. */
-    public int func_145832_p() {
-        if (blockMetadata == -1) {
-            IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-            blockMetadata = state.func_177230_c().func_176201_c(state);
-        }
-        return blockMetadata;
-    }
-
     /** The block here. */
     public Block func_145838_q() {
         if (field_145854_h == null && field_145850_b != null) field_145854_h = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
         return field_145854_h;
-    }
-
-    /** Forgets the block and metadata found, so they are looked up again. */
-    public void func_145836_u() {
-        this.field_145854_h = null;
-        this.blockMetadata = -1;
     }
 
     /** Marks the data changed. */
@@ -100,24 +62,5 @@ public abstract class TileEntity {
         }
     }
 
-    public double func_145835_a(double x, double y, double z) {
-        double dx = field_174879_c.func_177958_n() + 0.5D - x;
-        double dy = field_174879_c.func_177956_o() + 0.5D - y;
-        double dz = field_174879_c.func_177952_p() + 0.5D - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public boolean func_145837_r() { return field_145846_f; }
-
     public void func_145843_s() { this.field_145846_f = true; }
-
-    public void func_145829_t() { this.field_145846_f = false; }
-
-    /** A block event sent to the tile entity; true when it was handled. */
-    public boolean func_145842_c(int id, int type) { return false; }
-
-    /** Forge: whether the tile entity is replaced when the state changes to another. */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-        return oldState.func_177230_c() != newState.func_177230_c();
-    }
 }

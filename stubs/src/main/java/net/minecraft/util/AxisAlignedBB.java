@@ -19,10 +19,6 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    public AxisAlignedBB(BlockPos a, BlockPos b) {
-        this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-    }
-
     /** Grown by the amounts on every side. */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
@@ -35,11 +31,6 @@ public class AxisAlignedBB {
         if (y < 0) y1 += y; else y2 += y;
         if (z < 0) z1 += z; else z2 += z;
         return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
-    }
-
-    /** Moved by the amounts. */
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
     /** Whether the two boxes overlap. */

@@ -6,8 +6,6 @@ public class ChatComponentText implements IChatComponent {
 
     public ChatComponentText(String text) { this.text = text; }
 
-    public String func_150265_g() { return text; }
-
     public String func_150260_c() { return text; }
 
     public String toString() { return text; }

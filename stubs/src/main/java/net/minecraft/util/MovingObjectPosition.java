@@ -32,8 +32,6 @@ public class MovingObjectPosition {
         this.field_72307_f = hitVec;
     }
 
-    public BlockPos func_178782_a() { return blockPos; }
-
     public String toString() { return "HitResult{type=" + field_72313_a + ", blockpos=" + blockPos + ", f=" + field_178784_b + ", pos=" + field_72307_f + ", entity=" + field_72308_g + "}"; }
 
     public static enum MovingObjectType {

@@ -12,10 +12,6 @@ public class ResourceLocation {
         this.field_110625_b = i < 0 ? location : location.substring(i + 1);
     }
 
-    public String func_110623_a() { return field_110625_b; }
-
-    public String func_110624_b() { return field_110626_a; }
-
     public String toString() { return field_110626_a + ":" + field_110625_b; }
 
     public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }

@@ -12,8 +12,4 @@ public class StatCollector {
         String s = translations.get(key);
         return s == null ? key : s;
     }
-
-    public static String func_74837_a(String key, Object... args) { return String.format(func_74838_a(key), args); }
-
-    public static boolean func_94522_b(String key) { return translations.containsKey(key); }
 }

@@ -23,15 +23,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
     public int func_177952_p() { return z; }
 
-    /** The squared distance to a point. */
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** The squared distance to another position. */
-    public double func_177951_i(Vec3i o) { return func_177954_c(o.x, o.y, o.z); }
-
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Vec3i)) return false;

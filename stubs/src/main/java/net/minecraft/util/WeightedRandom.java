@@ -22,16 +22,6 @@ public class WeightedRandom {
         return null;
     }
 
-    /** An entry drawn by weight. */
-    public static WeightedRandom.Item func_76271_a(Random rand, Collection<? extends WeightedRandom.Item> items, int total) {
-        if (total <= 0) throw new IllegalArgumentException();
-        return func_180166_a(items, rand.nextInt(total));
-    }
-
-    public static WeightedRandom.Item func_76271_a(Random rand, Collection<? extends WeightedRandom.Item> items) {
-        return func_76271_a(rand, items, func_76272_a(items));
-    }
-
     public static class Item {
         /** The weight. */
         public int field_76292_a;

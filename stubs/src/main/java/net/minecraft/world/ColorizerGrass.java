@@ -8,11 +8,6 @@ package net.minecraft.world;
 public class ColorizerGrass {
 	private static int[] field_77481_a = new int[65536];
 
-	/** Replaces the colour table. */
-	public static void func_77479_a(int[] table) {
-		field_77481_a = table;
-	}
-
 	/** The colour for a temperature and humidity, both from 0 to 1. */
 	public static int func_77480_a(double temperature, double humidity) {
 		humidity = humidity * temperature;

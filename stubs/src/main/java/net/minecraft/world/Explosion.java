@@ -67,11 +67,6 @@ public class Explosion {
 		}
 	}
 
-	/** The blocks the explosion reaches. */
-	public List<BlockPos> func_180343_e() {
-		return affected;
-	}
-
 	/** The living entity behind the explosion: the exploder when it is one, else null. */
 	public EntityLivingBase func_94613_c() {
 		return field_77283_e instanceof EntityLivingBase ? (EntityLivingBase) field_77283_e : null;

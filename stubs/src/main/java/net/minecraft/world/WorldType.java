@@ -30,11 +30,6 @@ public class WorldType {
 		return new GenLayerBiome(200L, parentLayer, this, options);
 	}
 
-	/** The type's name. */
-	public String func_77127_a() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}

@@ -23,25 +23,6 @@ public class BiomeDictionary {
 		return true;
 	}
 
-	/** The biome's types (empty when untagged). */
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		Set<Type> set = biomeTypes.get(biome);
-		return set == null ? new Type[0] : set.toArray(new Type[0]);
-	}
-
-	/** The biomes tagged with the type. */
-	public static BiomeGenBase[] getBiomesForType(Type type) {
-		List<BiomeGenBase> list = new ArrayList<>();
-		for (Map.Entry<BiomeGenBase, Set<Type>> e : biomeTypes.entrySet())
-			if (e.getValue().contains(type)) list.add(e.getKey());
-		return list.toArray(new BiomeGenBase[0]);
-	}
-
-	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-		Set<Type> set = biomeTypes.get(biome);
-		return set != null && set.contains(type);
-	}
-
 	/** The biome types. */
 	public enum Type {
 		FOREST, PLAINS, MOUNTAIN, HILLS, SANDY, COLD, NETHER, END

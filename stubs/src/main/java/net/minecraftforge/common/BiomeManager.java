@@ -33,10 +33,6 @@ public class BiomeManager {
 		modded.add(type);
 	}
 
-	public static void removeBiome(BiomeType type, BiomeEntry entry) {
-		if (biomes.get(type).remove(entry)) modded.add(type);
-	}
-
 	/** A copy of the climate's list. */
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		return ImmutableList.copyOf(biomes.get(type));
@@ -50,10 +46,6 @@ public class BiomeManager {
 	/** Lets players start in the biome (added once). */
 	public static void addSpawnBiome(BiomeGenBase biome) {
 		if (!WorldChunkManager.allowedBiomes.contains(biome)) WorldChunkManager.allowedBiomes.add(biome);
-	}
-
-	public static void removeSpawnBiome(BiomeGenBase biome) {
-		WorldChunkManager.allowedBiomes.remove(biome);
 	}
 
 	/** Lets villages be built in the biome (added once), or stops them when canSpawn is false. */

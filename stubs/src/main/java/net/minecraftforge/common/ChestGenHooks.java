@@ -28,14 +28,6 @@ public class ChestGenHooks {
 		contents.add(item);
 	}
 
-	public void removeItem(WeightedRandomChestContent item) {
-		contents.remove(item);
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
 	/** What chests of this kind may hold. */
 	public List<WeightedRandomChestContent> getContents() {
 		return contents;

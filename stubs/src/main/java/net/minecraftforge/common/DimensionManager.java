@@ -27,10 +27,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	/** The provider type of the dimension. */
 	public static int getProviderType(int dim) {
 		Integer type = dimensions.get(dim);

@@ -1,75 +1,29 @@
 package mw.world.gen.feature.dimensions;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import mw.core.MWBlocks;
 import mw.core.MWItems;
 import mw.core.MWMetadataBlocks;
 import mw.entities.dimensions.EntityAngel;
-import mw.entities.tileentity.dimensions.TileEntitySacredChest;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * World generator for a cathedral on sacred ground: a white marble hall 9 wide (x 0..8), 15 long
  * (z 0..14) and 6 high over a marble floor, glass windows in its long walls, a door in its front
- * wall, a stepped marble roof, a sacred chest on the altar at its back and two angels inside.
+ * wall, a stepped marble roof, a sacred chest on the altar at its back and two angels inside. The
+ * ground check and setBlock are WorldGenTombstone's.
  */
-public class WorldGenCathedral extends WorldGenerator
+public class WorldGenCathedral extends WorldGenTombstone
 {
-	/**
-	 * Block types the cathedral's corners may stand on.
-	 */
+	@Override
 	protected Block[] getValidSpawnBlocks()
 	{
 		return new Block[]{MWBlocks.sacred_grass};
-	}
-
-	/**
-	 * True when the top of the column at (i, k), found by looking up to four blocks above j for
-	 * air, is a listed block (or snow on one) with air above it.
-	 */
-	public boolean locationIsValidSpawn(World world, int i, int j, int k)
-	{
-		int distanceToAir = 0;
-		// look upwards for air, giving up after a few blocks
-		while (world.func_180495_p(new BlockPos(i, j + distanceToAir, k)).func_177230_c() != Blocks.field_150350_a)
-		{
-			if (distanceToAir > 3) return false;
-			distanceToAir += 1;
-		}
-		j += distanceToAir - 1;
-
-		Block block = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-		Block blockAbove = world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c();
-		Block blockBelow = world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c();
-
-		for (Block x : getValidSpawnBlocks())
-		{
-			if (blockAbove != Blocks.field_150350_a) return false;
-			if (block == x) return true;
-			if (block == Blocks.field_150433_aE && blockBelow == x) return true;
-		}
-		return false;
-	}
-
-	/**
-	 * Writes only into air or leaves, so the ground and blocks already placed are kept.
-	 */
-	public void setBlock(World world, int x, int y, int z, Block block, int metadata)
-	{
-		BlockPos pos = new BlockPos(x, y, z);
-		Block b1 = world.func_180495_p(pos).func_177230_c();
-		if (b1.isAir(world, pos) || b1.isLeaves(world, pos))
-			world.func_175656_a(pos, block.func_176203_a(metadata));
 	}
 
 	@Override
@@ -124,7 +78,7 @@ public class WorldGenCathedral extends WorldGenerator
 		// The altar's chest at the back of the hall, then its loot, which needs the chest's tile
 		// entity.
 		world.func_175656_a(new BlockPos(i + 4, j + 1, k + 12), MWBlocks.sacred_chest.func_176203_a(0));
-		setChestContent(world, i + 4, j + 1, k + 12);
+		WorldGenCorrupterHouse.setChestContent(world, i + 4, j + 1, k + 12, MWItems.sacred_emerald, MWItems.angel_feather);
 
 		// Two angels in the middle of the hall, one on each side, with a random yaw.
 		for (int x = 2; x <= 6; x += 4) {
@@ -134,35 +88,5 @@ public class WorldGenCathedral extends WorldGenerator
 		}
 
 		return true;
-	}
-
-	/**
-	 * Puts 4 to 7 stacks of 1 to 7 items, drawn from 8 kinds, each into an empty slot of the
-	 * 27-slot chest.
-	 */
-	public void setChestContent(World world, int x, int y, int z) {
-		TileEntitySacredChest chest = (TileEntitySacredChest) world
-				.func_175625_s(new BlockPos(x, y, z));
-		List<ItemStack> items = new ArrayList<ItemStack>();
-		items.add(new ItemStack(MWItems.ruby));
-		items.add(new ItemStack(MWItems.sapphire));
-		items.add(new ItemStack(Items.field_151045_i));
-		items.add(new ItemStack(Items.field_151043_k));
-		items.add(new ItemStack(Items.field_151042_j));
-		items.add(new ItemStack(Items.field_151166_bC));
-		items.add(new ItemStack(MWItems.sacred_emerald));
-		items.add(new ItemStack(MWItems.angel_feather));
-
-		Random rand = new Random();
-		int objects = 4 + rand.nextInt(4);
-		for (int i = 0; i < objects; ++i) {
-			ItemStack stack = items.get(rand.nextInt(items.size())).func_77946_l();
-			stack.field_77994_a = 1 + rand.nextInt(7);
-			int slot;
-			do {
-				slot = rand.nextInt(27);
-			} while (chest.func_70301_a(slot) != null);
-			chest.func_70299_a(slot, stack);
-		}
 	}
 }

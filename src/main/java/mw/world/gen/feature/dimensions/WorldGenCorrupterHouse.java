@@ -12,6 +12,7 @@ import mw.entities.tileentity.dimensions.TileEntityCorruptedChest;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -75,7 +76,7 @@ public class WorldGenCorrupterHouse extends WorldGenerator
 
 		// The chest at the back of the room, then its loot, which needs the chest's tile entity.
 		world.func_175656_a(new BlockPos(i + 3, j + 1, k + 5), MWBlocks.corrupted_chest.func_176203_a(0));
-		setChestContent(world, i + 3, j + 1, k + 5);
+		setChestContent(world, i + 3, j + 1, k + 5, MWItems.corrupted_emerald);
 
 		EntityCorruptor entitycorruptor = new EntityCorruptor(world);
 		entitycorruptor.func_70012_b(i + 3, j + 1, k + 2, rand.nextFloat()*360F, 0.0F);
@@ -85,10 +86,11 @@ public class WorldGenCorrupterHouse extends WorldGenerator
 	}
 
 	/**
-	 * Puts 4 to 7 stacks of 1 to 7 items, drawn from 7 kinds, each into an empty slot of the
-	 * 27-slot chest.
+	 * Puts 4 to 7 stacks of 1 to 7 items, drawn from ruby, sapphire, diamond, gold and iron ingots,
+	 * emerald and the given kinds, each into an empty slot of the 27-slot chest (also
+	 * WorldGenCathedral's sacred chest).
 	 */
-	public void setChestContent(World world, int x, int y, int z) {
+	public static void setChestContent(World world, int x, int y, int z, Item... kinds) {
 		TileEntityCorruptedChest chest = (TileEntityCorruptedChest) world
 				.func_175625_s(new BlockPos(x, y, z));
 		List<ItemStack> items = new ArrayList<ItemStack>();
@@ -98,7 +100,8 @@ public class WorldGenCorrupterHouse extends WorldGenerator
 		items.add(new ItemStack(Items.field_151043_k));
 		items.add(new ItemStack(Items.field_151042_j));
 		items.add(new ItemStack(Items.field_151166_bC));
-		items.add(new ItemStack(MWItems.corrupted_emerald));
+		for (Item kind : kinds)
+			items.add(new ItemStack(kind));
 
 		Random rand = new Random();
 		int objects = 4 + rand.nextInt(4);

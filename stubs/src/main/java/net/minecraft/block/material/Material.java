@@ -14,7 +14,6 @@ public class Material {
     public static final Material field_151573_f = new Material("iron", true, true, false, false);
     public static final Material field_151574_g = new Material("anvil", true, true, false, false, false, 2);
     public static final Material field_151586_h = new Material("water", false, false, true, false, true, 1);
-    public static final Material field_151587_i = new Material("lava", false, false, true, false, true, 1);
     public static final Material field_151584_j = new Material("leaves", true, false, false, true, false, 1);
     public static final Material field_151585_k = new Material("plants", false, false, false, false, false, 1);
     public static final Material field_151582_l = new Material("vine", false, false, true, true, false, 1);

@@ -10,6 +10,4 @@ public class PropertyBool extends PropertyHelper {
     public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
 
     public Collection func_177700_c() { return Arrays.asList(Boolean.FALSE, Boolean.TRUE); }
-
-    public String func_177702_a(Comparable value) { return value.toString(); }
 }

@@ -31,6 +31,4 @@ public class PropertyEnum<T extends Enum<T>> extends PropertyHelper {
     }
 
     public Collection func_177700_c() { return values; }
-
-    public String func_177702_a(Comparable value) { return ((IStringSerializable) value).func_176610_l(); }
 }

@@ -11,9 +11,5 @@ public abstract class PropertyHelper implements IProperty {
         this.valueClass = valueClass;
     }
 
-    public String func_177701_a() { return name; }
-
-    public Class func_177699_b() { return valueClass; }
-
     public String toString() { return name; }
 }

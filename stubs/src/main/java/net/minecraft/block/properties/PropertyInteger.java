@@ -17,6 +17,4 @@ public class PropertyInteger extends PropertyHelper {
     public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
 
     public Collection func_177700_c() { return values; }
-
-    public String func_177702_a(Comparable value) { return value.toString(); }
 }

@@ -40,10 +40,6 @@ public class BlockState {
 
     public IBlockState func_177621_b() { return base; }
 
-    public Block func_177622_c() { return block; }
-
-    public Collection<IProperty> func_177623_d() { return java.util.Arrays.asList(properties); }
-
     private class StateImplementation implements IBlockState {
         private final Map<IProperty, Comparable> values;
 

@@ -6,6 +6,4 @@ public class LanguageManager {
 	private Language currentLanguage = new Language("en_US", "US", "English");
 
 	public Language func_135041_c() { return currentLanguage; }
-
-	public void func_135045_a(Language language) { currentLanguage = language; }
 }

@@ -13,6 +13,4 @@ public class EntitySkeleton extends EntityMob {
 	}
 
 	public int getSkeletonType() { return skeletonType; }
-
-	public void setSkeletonType(int type) { skeletonType = type; }
 }

@@ -13,6 +13,4 @@ public abstract class EntityTameable extends EntityAnimal {
 
 	/** Whether it sits. */
 	public boolean func_70906_o() { return sitting; }
-
-	public void func_70904_g(boolean sitting) { this.sitting = sitting; }
 }

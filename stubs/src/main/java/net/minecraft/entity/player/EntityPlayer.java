@@ -111,9 +111,6 @@ public class EntityPlayer extends EntityLivingBase {
 		if (element instanceof Container) openContainer = (Container) element;
 	}
 
-	/** The inventory whose screen is open, or null. */
-	public IInventory getOpenInventory() { return openInventory; }
-
 	/** Whether the player may change the block at the position (from the side, with the stack). */
 	public boolean func_175151_a(BlockPos pos, EnumFacing side, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 

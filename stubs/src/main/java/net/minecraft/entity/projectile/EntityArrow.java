@@ -65,9 +65,6 @@ public class EntityArrow extends Entity {
 		field_70181_x -= 0.05D;
 	}
 
-	/** Whether it has stuck in a block. */
-	public boolean isInGround() { return inGround; }
-
 	protected void func_70014_b(NBTTagCompound tagCompound) {}
 
 	protected void func_70037_a(NBTTagCompound tagCompund) {}

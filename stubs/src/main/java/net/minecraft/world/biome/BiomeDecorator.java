@@ -14,8 +14,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 public class BiomeDecorator {
 	/** Trees per chunk (negative: none). */
 	public int field_76832_z;
-	/** Flowers per chunk. */
-	public int field_76802_A = 2;
 	/** Grass per chunk. */
 	public int field_76803_B = 1;
 	/** Dead bushes per chunk. */

@@ -17,9 +17,4 @@ public class WorldChunkManagerHell extends WorldChunkManager {
 	public BiomeGenBase func_180631_a(BlockPos pos) {
 		return biomeGenerator;
 	}
-
-	/** The rainfall of the one biome. */
-	public float getRainfall() {
-		return rainfall;
-	}
 }

@@ -13,12 +13,6 @@ public class WorldInfo {
 	public WorldInfo() {
 	}
 
-	public WorldInfo(long seed, boolean mapFeaturesEnabled, String generatorOptions) {
-		this.seed = seed;
-		this.mapFeaturesEnabled = mapFeaturesEnabled;
-		this.generatorOptions = generatorOptions;
-	}
-
 	/** The world seed. */
 	public long func_76063_b() {
 		return seed;

@@ -17,14 +17,4 @@ public class MapGenVillage extends MapGenStructure {
 
 	public MapGenVillage() {
 	}
-
-	/** The largest distance between villages, in chunks. */
-	public int getDistance() {
-		return field_82665_g;
-	}
-
-	/** The smallest distance between villages, in chunks. */
-	public int getMinDistance() {
-		return field_82666_h;
-	}
 }

@@ -17,10 +17,6 @@ public class EventBus {
 		if (!handlers.contains(target)) handlers.add(target);
 	}
 
-	public void unregister(Object target) {
-		handlers.remove(target);
-	}
-
 	/** The registered handler objects. */
 	public List<Object> getHandlers() {
 		return handlers;

@@ -112,10 +112,6 @@ public class GameRegistry {
 		return CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
-	public static void addRecipe(IRecipe recipe) {
-		CraftingManager.func_77594_a().func_180302_a(recipe);
-	}
-
 	/** A shapeless recipe: the output and its ingredients. */
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
 		CraftingManager.func_77594_a().func_77596_b(output, params);
