@@ -250,8 +250,6 @@ public class Block {
 
     // ---- world hooks ----
 
-    public int func_149738_a(World worldIn) { return 10; }
-
     /** Whether the block may be put here: the space holds a replaceable block. */
     public boolean func_176196_c(World worldIn, BlockPos pos) {
         return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);

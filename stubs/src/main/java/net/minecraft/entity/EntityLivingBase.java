@@ -1,7 +1,6 @@
 // Plain stand-in for the game engine (not the real Minecraft/Forge class).
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -87,10 +86,4 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Removes the effect of the potion with this id. */
 	public void func_82170_o(int potionId) { activePotionsMap.remove(potionId); }
-
-	/** The item in hand. */
-	public abstract ItemStack func_70694_bm();
-
-	/** Puts the stack in a slot: 0 is the hand, 1 to 4 the armour from feet to head. */
-	public abstract void func_70062_b(int slot, ItemStack stack);
 }

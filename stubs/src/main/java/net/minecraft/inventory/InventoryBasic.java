@@ -1,9 +1,6 @@
 // Plain stand-in for the game engine (not the real Minecraft/Forge class).
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
@@ -14,7 +11,6 @@ public class InventoryBasic implements IInventory {
     private String inventoryTitle;
     private final int slotsCount;
     private final ItemStack[] inventoryContents;
-    private List<IInvBasic> field_70480_d;
     private boolean hasCustomName;
 
     public InventoryBasic(String title, boolean customName, int slotCount) {
@@ -62,10 +58,7 @@ public class InventoryBasic implements IInventory {
 
     public int func_70297_j_() { return 64; }
 
-    /** Tells the listeners. */
-    public void func_70296_d() {
-        if (field_70480_d != null) for (IInvBasic l : field_70480_d) l.func_76316_a(this);
-    }
+    public void func_70296_d() {}
 
     public boolean func_70300_a(EntityPlayer player) { return true; }
 

@@ -39,9 +39,6 @@ public enum EnumDyeColor implements IStringSerializable {
     /** The metadata (white 0 .. black 15). */
     public int func_176765_a() { return meta; }
 
-    /** The dye damage (black 0 .. white 15). */
-    public int func_176767_b() { return 15 - meta; }
-
     /** The colour's name, as in the mod's texture and block names ("light_blue"). */
     public String func_176762_d() { return name; }
 

@@ -63,7 +63,7 @@ public class ItemBlock extends Item {
         if (te == null) return false;
         NBTTagCompound current = new NBTTagCompound();
         te.func_145841_b(current);
-        NBTTagCompound saved = (NBTTagCompound) stack.func_77978_p().func_74781_a("BlockEntityTag");
+        NBTTagCompound saved = stack.func_77978_p().func_74775_l("BlockEntityTag");
         current.func_179237_a(saved);
         current.func_74768_a("x", pos.func_177958_n());
         current.func_74768_a("y", pos.func_177956_o());

@@ -1,8 +1,6 @@
 // Plain stand-in for the game engine (not the real Minecraft/Forge class).
 package net.minecraft.item;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;

@@ -18,8 +18,6 @@ public class NBTTagList extends NBTBase {
         tagList.add(tag);
     }
 
-    public boolean func_82582_d() { return tagList.isEmpty(); }
-
     /** The compound at an index, or an empty one when there is none there. */
     public NBTTagCompound func_150305_b(int index) {
         if (index >= 0 && index < tagList.size()) {

@@ -44,8 +44,6 @@ public enum EnumFacing implements IStringSerializable {
     /** The horizontal index 0..3 (south, west, north, east), -1 for up and down. */
     public int func_176736_b() { return horizontalIndex; }
 
-    public EnumFacing.AxisDirection func_176743_c() { return axisDirection; }
-
     public EnumFacing func_176734_d() { return values()[opposite]; }
 
     /** Turned clockwise seen from above (north -> east); only for horizontal facings. */
@@ -76,19 +74,11 @@ public enum EnumFacing implements IStringSerializable {
 
     public int func_82599_e() { return dz; }
 
-    public String func_176742_j() { return name; }
-
     public EnumFacing.Axis func_176740_k() { return axis; }
 
     public String func_176610_l() { return name; }
 
     public String toString() { return name; }
-
-    /** The facing named so, or null. */
-    public static EnumFacing func_176739_a(String name) {
-        for (EnumFacing f : values()) if (f.name.equals(name)) return f;
-        return null;
-    }
 
     /** The facing of an index, taken modulo 6. */
     public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
@@ -99,18 +89,6 @@ public enum EnumFacing implements IStringSerializable {
     /** The horizontal facing of a yaw angle in degrees. */
     public static EnumFacing func_176733_a(double yaw) {
         return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3);
-    }
-
-    public static EnumFacing func_176741_a(Random rand) { return values()[rand.nextInt(values().length)]; }
-
-    public static EnumFacing func_176737_a(float x, float y, float z) {
-        EnumFacing best = NORTH;
-        float max = Float.MIN_VALUE;
-        for (EnumFacing f : values()) {
-            float d = x * f.dx + y * f.dy + z * f.dz;
-            if (d > max) { max = d; best = f; }
-        }
-        return best;
     }
 
     public static enum Axis implements Predicate<EnumFacing>, IStringSerializable {
@@ -126,16 +104,7 @@ public enum EnumFacing implements IStringSerializable {
             this.plane = plane;
         }
 
-        public static EnumFacing.Axis func_176717_a(String name) {
-            for (EnumFacing.Axis a : values()) if (a.name.equals(name)) return a;
-            return null;
-        }
-
-        public String func_176719_a() { return name; }
-
         public boolean func_176722_c() { return plane == EnumFacing.Plane.HORIZONTAL; }
-
-        public boolean func_176720_b() { return plane == EnumFacing.Plane.VERTICAL; }
 
         public EnumFacing.Plane func_176716_d() { return plane; }
 
@@ -158,8 +127,6 @@ public enum EnumFacing implements IStringSerializable {
             this.description = description;
         }
 
-        public int func_179524_a() { return offset; }
-
         public String toString() { return description; }
     }
 
@@ -169,11 +136,6 @@ public enum EnumFacing implements IStringSerializable {
 
         public EnumFacing[] func_179516_a() {
             return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-        }
-
-        public EnumFacing func_179518_a(Random rand) {
-            EnumFacing[] f = func_179516_a();
-            return f[rand.nextInt(f.length)];
         }
 
         public boolean apply(EnumFacing facing) { return facing != null && facing.func_176740_k().func_176716_d() == this; }

@@ -5,7 +5,6 @@ package net.minecraft.util;
 public enum EnumWorldBlockLayer {
     SOLID("Solid"),
     CUTOUT_MIPPED("Mipped Cutout"),
-    CUTOUT("Cutout"),
     TRANSLUCENT("Translucent");
 
     private final String name;

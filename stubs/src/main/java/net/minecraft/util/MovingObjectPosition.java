@@ -35,6 +35,6 @@ public class MovingObjectPosition {
     public String toString() { return "HitResult{type=" + field_72313_a + ", blockpos=" + blockPos + ", f=" + field_178784_b + ", pos=" + field_72307_f + ", entity=" + field_72308_g + "}"; }
 
     public static enum MovingObjectType {
-        MISS, BLOCK, ENTITY;
+        BLOCK, ENTITY;
     }
 }

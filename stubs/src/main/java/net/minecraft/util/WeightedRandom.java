@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Collection;
-import java.util.Random;
 
 /** Picking from weighted entries. */
 public class WeightedRandom {

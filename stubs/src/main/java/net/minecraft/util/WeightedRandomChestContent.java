@@ -1,10 +1,6 @@
 // Plain stand-in for the game engine (not the real Minecraft/Forge class).
 package net.minecraft.util;
 
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** A stack that a generated chest may hold: between min and max of it, with a weight. */

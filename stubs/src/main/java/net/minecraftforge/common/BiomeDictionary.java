@@ -1,10 +1,8 @@
 // Plain stand-in for the game engine (not the real Minecraft/Forge class).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 

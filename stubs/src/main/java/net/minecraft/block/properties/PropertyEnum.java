@@ -8,8 +8,6 @@ import java.util.List;
 
 import com.google.common.base.Predicate;
 
-import net.minecraft.util.IStringSerializable;
-
 /** A property whose values are constants of an enum (all of them, or those a filter accepts). */
 public class PropertyEnum<T extends Enum<T>> extends PropertyHelper {
     private final List<T> values;

@@ -58,6 +58,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
 
+	/** Puts the stack in a slot: 0 is the hand, 1 to 4 the armour from feet to head. */
 	public void func_70062_b(int slot, ItemStack stack) {
 		if (slot == 0) {
 			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
