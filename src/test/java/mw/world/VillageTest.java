@@ -44,9 +44,13 @@ class VillageTest {
 		assertEquals(BlockPlanksMW.EnumType.PALM, log.func_177229_b(BlockPlanksMW.VARIANT));
 		assertEquals(MWBlocks.palm_stairs, ask(MWWorld.Palms, Blocks.field_150476_ad.func_176223_P()).replacement.func_177230_c());
 
-		// Cold biomes: the chest becomes a gift, planks spruce.
+		// Cold biomes: the chest becomes a gift, planks a snow block.
 		assertEquals(MWBlocks.gift, ask(MWWorld.IceHills, Blocks.field_150486_ae.func_176223_P()).replacement.func_177230_c());
-		assertEquals(Blocks.field_150344_f.func_176203_a(1), ask(MWWorld.Arctic, Blocks.field_150344_f.func_176223_P()).replacement);
+		assertEquals(Blocks.field_150433_aE.func_176223_P(), ask(MWWorld.Arctic, Blocks.field_150344_f.func_176223_P()).replacement);
+		// The metadata handler sets its metadata on the block the material handler chose:
+		// dark oak (1) on the second log block, red sand (1) for gravel.
+		assertEquals(Blocks.field_150363_s.func_176203_a(1), ask(BiomeGenBase.field_150585_R, Blocks.field_150364_r.func_176223_P()).replacement);
+		assertEquals(Blocks.field_150354_m.func_176203_a(1), ask(BiomeGenBase.field_150589_Z, Blocks.field_150351_n.func_176223_P()).replacement);
 
 		// A block no handler names is left to the generator.
 		BiomeEvent.GetVillageBlockID other = ask(MWWorld.Palms, Blocks.field_150359_w.func_176223_P());

@@ -195,6 +195,8 @@ class WorldGenTest {
 			}
 		}
 		assertTrue(sawModDesert);
+		// Each cell draws with its own x and z: a column is not one biome all the way down z.
+		assertTrue(java.util.stream.IntStream.range(0, 64).map(z -> ids[1 + 8 * z]).distinct().count() > 1);
 		// Each of the six overworld biomes keeps its own id.
 		assertSame(MWWorld.DeadForest, BiomeGenBase.func_150568_d(MWWorld.DeadForest.field_76756_M));
 		assertSame(MWWorld.Arctic, BiomeGenBase.func_150568_d(MWWorld.Arctic.field_76756_M));

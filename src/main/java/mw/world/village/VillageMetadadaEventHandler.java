@@ -4,6 +4,7 @@ import mw.core.MWBlocks;
 import mw.core.MWMetadataBlocks;
 import mw.core.MWWorld;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.event.terraingen.BiomeEvent;
@@ -11,11 +12,18 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Forge handler that swaps the blocks village pieces place, per biome. Biomes and blocks not
- * listed here are left untouched.
+ * Forge handler that sets the metadata of the blocks village pieces place, per biome, on the block
+ * VillageMaterialEventHandler chose for that lookup (or on its own block where none was chosen).
+ * Biomes and blocks not listed here are left untouched.
  */
 public class VillageMetadadaEventHandler
 {
+	/** The block an earlier handler chose for this lookup, else the given one. */
+	private static Block chosenBlock(BiomeEvent.GetVillageBlockID event, Block block)
+	{
+		return event.replacement != null ? event.replacement.func_177230_c() : block;
+	}
+
 	/**
 	 * Called once per block lookup, so each call carries one original block. The biome groups do
 	 * not overlap, so at most one replacement is set per call. If groups ever overlap, the later
@@ -29,7 +37,7 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(8);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(8);
 				// DENY tells the village generator to use event.replacement instead of its own
 				// choice. Setting a replacement without DENY would have no effect, so every branch
 				// must do both.
@@ -42,12 +50,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(5);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(5);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = Blocks.field_150364_r.func_176203_a(9);
+				event.replacement = chosenBlock(event, Blocks.field_150364_r).func_176203_a(9);
 				event.setResult(Event.Result.DENY);
 			}
 		}
@@ -57,7 +65,7 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(1);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150486_ae)
@@ -74,12 +82,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(3);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(3);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = Blocks.field_150364_r.func_176203_a(3);
+				event.replacement = chosenBlock(event, Blocks.field_150364_r).func_176203_a(3);
 				event.setResult(Event.Result.DENY);
 			}
 		}
@@ -89,17 +97,17 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(5);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(5);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = Blocks.field_150364_r.func_176203_a(1);
+				event.replacement = chosenBlock(event, Blocks.field_150364_r).func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150347_e)
 			{
-				event.replacement = Blocks.field_150347_e.func_176203_a(14);
+				event.replacement = chosenBlock(event, Blocks.field_150347_e).func_176203_a(14);
 				event.setResult(Event.Result.DENY);
 			}
 		}
@@ -110,12 +118,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = MWMetadataBlocks.planks.func_176203_a(0);
+				event.replacement = chosenBlock(event, MWMetadataBlocks.planks).func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = MWMetadataBlocks.log.func_176203_a(0);
+				event.replacement = chosenBlock(event, MWMetadataBlocks.log).func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150347_e)
@@ -131,12 +139,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = MWMetadataBlocks.planks.func_176203_a(1);
+				event.replacement = chosenBlock(event, MWMetadataBlocks.planks).func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = MWMetadataBlocks.log.func_176203_a(1);
+				event.replacement = chosenBlock(event, MWMetadataBlocks.log).func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150347_e)
@@ -151,12 +159,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(2);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(2);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = Blocks.field_150364_r.func_176203_a(2);
+				event.replacement = chosenBlock(event, Blocks.field_150364_r).func_176203_a(2);
 				event.setResult(Event.Result.DENY);
 			}
 		}
@@ -167,7 +175,7 @@ public class VillageMetadadaEventHandler
 			// Mesas only change this one block. Their wood stays as the generator chose it.
 			if (event.original.func_177230_c() == Blocks.field_150351_n)
 			{
-				event.replacement = Blocks.field_150351_n.func_176203_a(1);
+				event.replacement = chosenBlock(event, Blocks.field_150351_n).func_176203_a(1);
 				event.setResult(Event.Result.DENY);
 			}
 		}
@@ -177,12 +185,12 @@ public class VillageMetadadaEventHandler
 		{
 			if (event.original.func_177230_c() == Blocks.field_150344_f)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(4);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(4);
 				event.setResult(Event.Result.DENY);
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = Blocks.field_150344_f.func_176203_a(0);
+				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
 		}

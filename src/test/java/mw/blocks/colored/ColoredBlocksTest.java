@@ -120,6 +120,8 @@ class ColoredBlocksTest {
 		assertSame(single, world.func_180495_p(at).func_177230_c());
 		assertSame(single, world.func_180495_p(at.func_177984_a()).func_177230_c());
 		world.func_175698_g(at.func_177984_a());
+		// An item lying on the slab does not keep the second slab out.
+		Block.func_180635_a(world, at, new ItemStack(single));
 		assertTrue(useOnTop(stack, at));
 		IBlockState full = world.func_180495_p(at);
 		assertSame(twin, full.func_177230_c());
@@ -153,6 +155,10 @@ class ColoredBlocksTest {
 			assertStack(door, 1, 0, drops.get(0));
 			assertTrue(world.func_175623_d(ground.func_177984_a()) && world.func_175623_d(ground.func_177981_b(2)));
 		}
+		// No room for the upper half under a stone: the door is refused and the stone stays.
+		world.func_175656_a(ground.func_177981_b(2), Blocks.field_150348_b.func_176223_P());
+		assertFalse(useOnTop(new ItemStack(door), ground));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(ground.func_177981_b(2)).func_177230_c());
 	}
 
 	@Test

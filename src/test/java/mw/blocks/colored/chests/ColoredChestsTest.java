@@ -76,6 +76,16 @@ class ColoredChestsTest {
 		assertNull(blueTe.adjacentChestZNeg);
 		assertNull(trappedTe.adjacentChestZNeg);
 
+		// A third red chest goes neither beside the pair nor between two single red chests.
+		BlockPos c = new BlockPos(10, 64, 0);
+		place(MWColoredChests.red_chest, c, null);
+		place(MWColoredChests.red_chest, c.func_177965_g(2), null);
+		for (BlockPos refused : new BlockPos[] {b.func_177974_f(), c.func_177974_f()}) {
+			ItemStack stack = new ItemStack(MWColoredChests.red_chest);
+			assertFalse(stack.func_77973_b().func_180614_a(stack, player, world, refused, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertTrue(world.func_175623_d(refused));
+		}
+
 		// A solid block on either half keeps the double chest shut.
 		world.func_175656_a(b.func_177984_a(), Blocks.field_150348_b.func_176223_P());
 		assertNull(open(a));

@@ -52,6 +52,24 @@ public class BlockChest extends BlockContainer {
         }
     }
 
+    /** Not beside two chests of this block, nor beside one that already has a partner. */
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        int beside = 0;
+        for (EnumFacing side : EnumFacing.Plane.HORIZONTAL) {
+            BlockPos other = pos.func_177972_a(side);
+            if (worldIn.func_180495_p(other).func_177230_c() == this && (++beside > 1 || this.hasPartner(worldIn, other))) return false;
+        }
+        return super.func_176196_c(worldIn, pos);
+    }
+
+    /** Whether a chest of this block stands beside the one at pos. */
+    private boolean hasPartner(World worldIn, BlockPos pos) {
+        for (EnumFacing side : EnumFacing.Plane.HORIZONTAL) {
+            if (worldIn.func_180495_p(pos.func_177972_a(side)).func_177230_c() == this) return true;
+        }
+        return false;
+    }
+
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (worldIn.field_72995_K) return true;
         ILockableContainer container = this.func_180676_d(worldIn, pos);

@@ -45,6 +45,11 @@ public class BlockDoor extends Block {
         return true;
     }
 
+    /** Room for both halves: below the top of the world, both spaces replaceable, a solid top under them. */
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        return pos.func_177956_o() < 255 && World.func_175683_a(worldIn, pos.func_177977_b()) && super.func_176196_c(worldIn, pos) && super.func_176196_c(worldIn, pos.func_177984_a());
+    }
+
     /** Removes a half whose partner is gone; a lower half drops its items as it goes. */
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
         if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER) {

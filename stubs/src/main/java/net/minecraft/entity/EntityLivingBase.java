@@ -26,6 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
+		field_70156_m = true;
 		health = func_110138_aP();
 	}
 

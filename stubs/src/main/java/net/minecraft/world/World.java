@@ -287,9 +287,10 @@ public class World implements IBlockAccess {
 		return list;
 	}
 
-	/** True when no living entity's box meets the box (so a block may be placed there). */
+	/** True when no entity that blocks placing (field_70156_m) meets the box (so a block may be placed there). */
 	public boolean func_72855_b(AxisAlignedBB box) {
-		return func_72839_b(null, box).isEmpty();
+		for (Entity entity : func_72839_b(null, box)) if (entity.field_70156_m) return false;
+		return true;
 	}
 
 	// ---- explosions ----

@@ -27,9 +27,9 @@ public abstract class GenLayer {
 		if (field_75909_a != null) field_75909_a.func_75905_a(worldSeed);
 	}
 
-	/** Seeds the random source for one cell. */
+	/** Seeds the random source for one cell: x and z are mixed in twice, so both reach every draw. */
 	public void func_75903_a(long x, long z) {
-		this.chunkSeed = mix(mix(worldGenSeed, x), z);
+		this.chunkSeed = mix(mix(mix(mix(worldGenSeed, x), z), x), z);
 	}
 
 	/** A number from 0 to bound - 1 from the cell's random source. */
