@@ -15,6 +15,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -37,8 +38,8 @@ public class BlockMiner extends Block {
 		Utils.setRedstoneBlockInfo(this, name);
 		this.id = id;
 		// The client language is read once at construction, so a later language change does not
-		// affect the chat messages.
-		this.language = Minecraft.func_71410_x().func_135016_M().func_135041_c().toString();
+		// affect the chat messages. A dedicated server has no client, so its messages are English.
+		this.language = FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
 		GameRegistry.registerBlock(this, name);
 	}
 
@@ -205,7 +206,7 @@ public class BlockMiner extends Block {
 			}
 			// Only particles that ended up outside the block's unit cube are spawned; a particle
 			// whose face stayed covered is skipped.
-			if (px < x || px > x + 1 || py < 0.0D || py > y + 1 || pz < z || pz > z + 1) {
+			if (px < x || px > x + 1 || py < y || py > y + 1 || pz < z || pz > z + 1) {
 				world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}

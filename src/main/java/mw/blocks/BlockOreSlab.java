@@ -219,10 +219,10 @@ public class BlockOreSlab extends BlockSlab {
 	}
 
 	/**
-	 * Only the top face counts as solid, whatever the half or variant.
+	 * A double slab is solid on every face, a single slab only on the face of its half (top or bottom).
 	 */
 	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) {
-		if (side == EnumFacing.UP) {
+		if (this.func_176552_j() || side == (world.func_180495_p(pos).func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN)) {
 			return true;
 		}
 		return false;

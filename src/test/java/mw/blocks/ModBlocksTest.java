@@ -8,15 +8,18 @@ import java.util.List;
 import java.util.Map;
 
 import mw.core.MWBlocks;
+import mw.core.MWColoredSlabs;
 import mw.core.MWDetectors;
 import mw.core.MWItems;
 import mw.core.MWMetadataBlocks;
+import mw.core.MWVanillaSlabs;
 import mw.entities.tnt.EntityHyperTNTPrimed;
 import mw.entities.tnt.EntityNukeTNTPrimed;
 import mw.entities.tnt.EntitySuperTNTPrimed;
 import mw.entities.tnt.EntityTrapTNTPrimed;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -232,6 +235,29 @@ class ModBlocksTest {
 			assertEquals(meta, kind[1].func_180651_a(merged));
 			assertEquals(1, stack.field_77994_a);
 			assertSame(Item.func_150898_a(kind[0]), kind[1].func_180660_a(merged, world.field_73012_v, 0));
+		}
+	}
+
+	@Test
+	void slabIsSolidOnTheFaceOfItsHalfAndDoubleSlabOnEvery() {
+		Block[][] pairs = {{MWMetadataBlocks.plant_slab, MWMetadataBlocks.plant_double_slab},
+				{MWColoredSlabs.colored_single_stone_slab_1, MWColoredSlabs.colored_double_stone_slab_1},
+				{MWColoredSlabs.colored_single_oak_wood_slab_1, MWColoredSlabs.colored_double_oak_wood_slab_1},
+				{MWVanillaSlabs.dirt_single_slab, MWVanillaSlabs.dirt_double_slab}, {MWVanillaSlabs.netherrack_single_slab, MWVanillaSlabs.netherrack_double_slab},
+				{MWVanillaSlabs.packed_ice_single_slab, MWVanillaSlabs.packed_ice_double_slab}, {MWVanillaSlabs.obsidian_single_slab, MWVanillaSlabs.obsidian_double_slab},
+				{MWVanillaSlabs.redstone_single_slab, MWVanillaSlabs.redstone_double_slab}};
+		for (Block[] pair : pairs) {
+			World world = new World();
+			IBlockState bottom = pair[0].func_176223_P();
+			world.func_175656_a(AT, bottom);
+			assertTrue(world.isSideSolid(AT, EnumFacing.DOWN), pair[0].func_149739_a());
+			assertFalse(world.isSideSolid(AT, EnumFacing.UP));
+			assertFalse(world.isSideSolid(AT, EnumFacing.NORTH));
+			world.func_175656_a(AT, bottom.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP));
+			assertTrue(world.isSideSolid(AT, EnumFacing.UP));
+			assertFalse(world.isSideSolid(AT, EnumFacing.DOWN));
+			world.func_175656_a(AT, pair[1].func_176223_P());
+			for (EnumFacing side : EnumFacing.values()) assertTrue(world.isSideSolid(AT, side), pair[1].func_149739_a() + " " + side);
 		}
 	}
 

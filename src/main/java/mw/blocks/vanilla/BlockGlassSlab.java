@@ -277,7 +277,7 @@ public class BlockGlassSlab extends BlockSlab
 	@Override
 	public boolean isSideSolid(final IBlockAccess worldIn, final BlockPos pos, final EnumFacing side)
 	{
-		// Only the top face counts as solid, even on the double slab.
-		return side == EnumFacing.UP ? true : false;
+		// A double slab is solid on every face, a single slab only on the face of its half (top or bottom).
+		return this.func_176552_j() || side == (worldIn.func_180495_p(pos).func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN) ? true : false;
 	}
 }

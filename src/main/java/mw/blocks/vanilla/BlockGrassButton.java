@@ -89,7 +89,7 @@ public class BlockGrassButton extends BlockButton
 					}
 					else if (targetState.func_177230_c() == MWVanillaButtons.dirt_button && worldIn.func_175671_l(targetPos.func_177984_a()) >= 4 && blockAbove.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)
 					{
-						worldIn.func_175656_a(targetPos, MWVanillaButtons.grass_button.func_176223_P());
+						worldIn.func_175656_a(targetPos, MWVanillaButtons.grass_button.func_176203_a(targetState.func_177230_c().func_176201_c(targetState)));
 					}
 				}
 			}

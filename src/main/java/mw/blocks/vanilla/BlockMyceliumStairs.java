@@ -48,7 +48,7 @@ public class BlockMyceliumStairs extends BlockStairs {
 					if ((iblockstate1.func_177230_c() == Blocks.field_150346_d) && (iblockstate1.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT) && (worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4) && (block.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)) {
 						worldIn.func_175656_a(blockpos1, Blocks.field_150391_bh.func_176223_P());
 					} else if ((iblockstate1.func_177230_c() == MWVanillaStairs.stairs_dirt) && (worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4) && (block.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)) {
-						worldIn.func_175656_a(blockpos1, MWVanillaStairs.stairs_mycelium.func_176223_P());
+						worldIn.func_175656_a(blockpos1, MWVanillaStairs.stairs_mycelium.func_176203_a(iblockstate1.func_177230_c().func_176201_c(iblockstate1)));
 					}
 				}
 			}

@@ -193,8 +193,8 @@ public class BlockNetherrackSlab extends BlockSlab {
 
 	@Override
 	public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
-		// Only the top face counts as solid, whatever the half.
-		if (side == EnumFacing.UP) {
+		// A double slab is solid on every face, a single slab only on the face of its half (top or bottom).
+		if (this.func_176552_j() || side == (worldIn.func_180495_p(pos).func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN)) {
 			return true;
 		} else {
 			return false;

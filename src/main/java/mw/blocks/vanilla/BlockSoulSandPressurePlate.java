@@ -27,9 +27,10 @@ public class BlockSoulSandPressurePlate extends BlockPressurePlate {
 	@Override
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-            // The box spans from the block floor up to 1 - 0.5, so its top sits at y + 0.5.
-            float inset = 0.5F;
-            // Example: at y=10 the box runs from 10 to 10.5, taller than the plate's outline.
+            // The box spans from the block floor up to 1 - 0.9375, so its top sits at y + 0.0625.
+            float inset = 0.9375F;
+            // Example: at y=10 the box runs from 10 to 10.0625, as tall as the plate, so an entity
+            // standing on it is within the space where it presses the plate.
             return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, (pos.func_177956_o() + 1) - inset, pos.func_177952_p() + 1);
     }
 	

@@ -62,10 +62,11 @@ public class BlockSoulSandSlab extends BlockSlab
 	@Override
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-		// A single slab collides up to y + 0.5 and a double slab up to y + 0.875. The box always
-		// starts at the block floor, so even a top-half single slab collides from the bottom.
+		// A single slab collides over half a block and a double slab up to y + 0.875. A top-half
+		// single slab's box is lifted by half a block, so it runs from y + 0.5 to y + 1.
 		float inset = !this.func_176552_j() ? 0.5F : 0.125F;
-        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, (pos.func_177956_o() + 1) - inset, pos.func_177952_p() + 1);
+		float lift = !this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? 0.5F : 0.0F;
+        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + lift, pos.func_177952_p(), pos.func_177958_n() + 1, (pos.func_177956_o() + 1) - inset + lift, pos.func_177952_p() + 1);
     }
 	
 	@Override
@@ -224,8 +225,8 @@ public class BlockSoulSandSlab extends BlockSlab
 	@Override
 	public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
     {
-        // Only the top face is solid, whatever the half.
-        if(side == EnumFacing.UP){
+        // A double slab is solid on every face, a single slab only on the face of its half (top or bottom).
+        if(this.func_176552_j() || side == (worldIn.func_180495_p(pos).func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN)){
         	return true;
         }
         return false;

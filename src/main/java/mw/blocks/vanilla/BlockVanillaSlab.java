@@ -29,10 +29,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockVanillaSlab extends BlockSlab {
 	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", BlockVanillaSlab.EnumType.class);
-	private static Block single_slab;
+	private Block single_slab;
 
-	// single_slab is static, so each new instance replaces the value that createStackedBlock uses
-	// for every instance.
+	// single is the single slab of this slab's own material, kept per instance for createStackedBlock.
 	public BlockVanillaSlab(Block srcBlock, Block single) {
 		super(srcBlock.func_149688_o());
 
@@ -54,7 +53,7 @@ public class BlockVanillaSlab extends BlockSlab {
 		this.func_149752_b(0.0F);
 		this.field_149783_u = !this.func_176552_j();
 		this.func_149672_a(srcBlock.field_149762_H);
-		BlockVanillaSlab.single_slab = single;
+		this.single_slab = single;
 	}
 
 	// Maps both the single and the double slab of each material to the single slab's item, so a
@@ -416,9 +415,9 @@ public class BlockVanillaSlab extends BlockSlab {
 		return false;
 	}
 	
-	// Only the top face is reported solid, whichever half the slab occupies.
+	// A double slab is solid on every face, a single slab only on the face of its half (top or bottom).
 	public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
-		if (side == EnumFacing.UP) {
+		if (this.func_176552_j() || side == (worldIn.func_180495_p(pos).func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN)) {
 			return true;
 		}
 		return false;

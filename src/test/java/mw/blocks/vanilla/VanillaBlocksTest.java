@@ -22,6 +22,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockPressurePlate;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockStairs;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -31,6 +33,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -205,11 +208,12 @@ class VanillaBlocksTest {
 		BlockPos east = pos.func_177974_f();
 		Block grass = MWVanillaButtons.grass_button;
 		world.func_175656_a(pos, grass.func_176223_P().func_177226_a(BlockButton.field_176387_N, EnumFacing.UP));
-		world.func_175656_a(east, MWVanillaButtons.dirt_button.func_176223_P());
+		world.func_175656_a(east, MWVanillaButtons.dirt_button.func_176223_P().func_177226_a(BlockButton.field_176387_N, EnumFacing.EAST));
 		assertTrue(grass.func_149653_t());
 		// Offsets x +1, y 0, z 0 for the first try; the other tries land on air above.
 		grass.randomTick(world, pos, world.func_180495_p(pos), answers(2, 3, 1));
 		assertSame(grass, world.func_180495_p(east).func_177230_c());
+		assertSame(EnumFacing.EAST, world.func_180495_p(east).func_177229_b(BlockButton.field_176387_N));
 
 		IBlockState state = world.func_180495_p(pos);
 		grass.func_180639_a(world, pos, state, new EntityPlayer(world), EnumFacing.UP, 0.5F, 0.5F, 0.5F);
@@ -224,6 +228,39 @@ class VanillaBlocksTest {
 		world.setLight(pos.func_177984_a(), 0);
 		grass.randomTick(world, pos, world.func_180495_p(pos), new Random());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void myceliumStairsSpreadOntoDirtStairsKeepingTheirFacingAndHalf() {
+		World world = world();
+		BlockPos pos = GROUND.func_177984_a();
+		BlockPos east = pos.func_177974_f();
+		Block mycelium = MWVanillaStairs.stairs_mycelium;
+		world.func_175656_a(pos, mycelium.func_176223_P());
+		world.func_175656_a(east, MWVanillaStairs.stairs_dirt.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
+		mycelium.func_180650_b(world, pos, world.func_180495_p(pos), answers(2, 3, 1));
+		IBlockState grown = world.func_180495_p(east);
+		assertSame(mycelium, grown.func_177230_c());
+		assertSame(EnumFacing.SOUTH, grown.func_177229_b(BlockStairs.field_176309_a));
+		assertSame(BlockStairs.EnumHalf.TOP, grown.func_177229_b(BlockStairs.field_176308_b));
+	}
+
+	@Test
+	void soulSandPlateIsPressedFromOnItsBoxAndTopSlabCollidesInItsUpperHalf() {
+		World world = world();
+		BlockPos pos = GROUND.func_177984_a();
+		Block plate = MWVanillaPressurePlates.soul_sand_pressure_plate;
+		world.func_175656_a(pos, plate.func_176223_P());
+		Entity pig = new EntityPig(world);
+		pig.func_70107_b(10.5D, plate.func_180640_a(world, pos, plate.func_176223_P()).field_72337_e, 10.5D);
+		world.func_72838_d(pig);
+		plate.func_180634_a(world, pos, world.func_180495_p(pos), pig);
+		assertEquals(Boolean.TRUE, world.func_180495_p(pos).func_177229_b(BlockPressurePlate.field_176580_a));
+
+		Block slab = MWVanillaSlabs.soul_sand_single_slab;
+		AxisAlignedBB box = slab.func_180640_a(world, pos, slab.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP));
+		assertEquals(1.5D, box.field_72338_b, 1.0E-9);
+		assertEquals(2.0D, box.field_72337_e, 1.0E-9);
 	}
 
 	@Test
