@@ -111,7 +111,7 @@ public class CraftingGifts {
 
 			for (int i = 0; i < aitemstack.length; ++i) {
 				ItemStack itemstack1 = craft.func_70301_a(i);
-				aitemstack[i] = ForgeHooks.getContainerItem(itemstack1);
+				aitemstack[i] = i == 4 ? null : ForgeHooks.getContainerItem(itemstack1);
 			}
 
 			// the wrapped item in the centre slot goes into the gift, so it is not returned

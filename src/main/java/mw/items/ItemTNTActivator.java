@@ -215,10 +215,9 @@ public class ItemTNTActivator extends Item
                             return false;
                         }
                     }
+                    // Reached only after a placement.
+                    return true;
         		}
-                // Reached after a placement, and also when the face check fails, so an unplaceable
-                // click still reports success.
-                return true;
             }
             return false;
 		}
@@ -228,18 +227,17 @@ public class ItemTNTActivator extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entityPlayer)
 	{
-		// Player coordinates are truncated with an int cast, which rounds toward zero; at x = -3.7
-		// this gives -3, not the block at -4.
-		BlockPos player = new BlockPos((int)entityPlayer.field_70165_t, (int)entityPlayer.field_70163_u, (int)entityPlayer.field_70161_v);
+		// The block the player stands in: at x = -3.7 this is the block at -4.
+		BlockPos player = new BlockPos(entityPlayer);
 		// Acts only when the player's block is air or holds an activator; otherwise the stack
 		// comes back unchanged.
-		if ((world.func_175623_d(player) || isTntActivatorAttached(world, (int)entityPlayer.field_70165_t, (int)entityPlayer.field_70163_u, (int)entityPlayer.field_70161_v)))
+		if ((world.func_175623_d(player) || isTntActivatorAttached(world, player.func_177958_n(), player.func_177956_o(), player.func_177952_p())))
 		{
 			if (!world.field_72995_K)
 			{
 				// The scan runs only when the player's block is air; standing in an activator
 				// passes the outer check but triggers nothing.
-				if ((world.func_175623_d(player) && !(isTntActivatorAttached(world, (int)entityPlayer.field_70165_t, (int)entityPlayer.field_70163_u, (int)entityPlayer.field_70161_v))))
+				if ((world.func_175623_d(player) && !(isTntActivatorAttached(world, player.func_177958_n(), player.func_177956_o(), player.func_177952_p()))))
 				{
 					// Scans a 31 by 31 by 31 cube, offsets -15 to 15 on each axis, about 29,800
 					// block lookups per use.

@@ -137,6 +137,7 @@ class ModItemsTest {
 	void fuelBurnsForTheTimesItLists() {
 		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MWItems.pyrite)));
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MWMetadataBlocks.log, 1, 2)));
+		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MWMetadataBlocks.planks, 1, 1)));
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MWBlocks.corrupted_wood_stairs)));
 		assertEquals(150, GameRegistry.getFuelValue(new ItemStack(MWColoredSlabs.colored_single_palm_wood_slab_2, 16, 5)));
 		assertEquals(150, GameRegistry.getFuelValue(new ItemStack(MWMetadataBlocks.plant_slab, 1, 1)));
@@ -222,16 +223,18 @@ class ModItemsTest {
 	void theCorruptedItemCorruptsBlocksAndWaterAndTheHealerTurnsThemBackOrHeals() {
 		World world = new World();
 		EntityPlayer player = player(world, 0.5, 65, 0.5);
-		BlockPos grass = new BlockPos(0, 64, 0), log = new BlockPos(3, 64, 0), water = new BlockPos(1, 64, 0), far = new BlockPos(9, 64, 0);
+		BlockPos grass = new BlockPos(0, 64, 0), log = new BlockPos(3, 64, 0), water = new BlockPos(1, 64, 0), far = new BlockPos(9, 64, 0), farBelow = new BlockPos(-9, 55, -9);
 		world.func_175656_a(grass, Blocks.field_150349_c.func_176223_P());
 		world.func_175656_a(log, Blocks.field_150364_r.func_176203_a(4));
 		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
 		world.func_175656_a(far, Blocks.field_150355_j.func_176223_P());
+		world.func_175656_a(farBelow, Blocks.field_150355_j.func_176223_P());
 		ItemStack corrupted = new ItemStack(MWItems.corrupted), healer = new ItemStack(MWItems.healer);
 		MWItems.corrupted.func_180614_a(corrupted, player, world, grass, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertSame(MWBlocks.corrupted_grass, world.func_180495_p(grass).func_177230_c());
 		assertSame(MWFluids.CorruptedFluidBlock.instance, world.func_180495_p(water).func_177230_c());
 		assertSame(MWFluids.CorruptedFluidBlock.instance, world.func_180495_p(far).func_177230_c());
+		assertSame(MWFluids.CorruptedFluidBlock.instance, world.func_180495_p(farBelow).func_177230_c(), "as far on the negative side");
 		MWItems.corrupted.func_180614_a(corrupted, player, world, log, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertEquals(MWBlocks.corrupted_wood.func_176203_a(4), world.func_180495_p(log));
 		assertEquals(2, corrupted.func_77952_i());
@@ -241,6 +244,7 @@ class ModItemsTest {
 		assertSame(Blocks.field_150349_c, world.func_180495_p(grass).func_177230_c());
 		assertSame(Blocks.field_150355_j, world.func_180495_p(water).func_177230_c());
 		assertSame(Blocks.field_150355_j, world.func_180495_p(far).func_177230_c());
+		assertSame(Blocks.field_150355_j, world.func_180495_p(farBelow).func_177230_c());
 		MWItems.healer.func_180614_a(healer, player, world, log, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertEquals(Blocks.field_150364_r.func_176203_a(4), world.func_180495_p(log));
 		assertEquals(10F, player.func_110143_aJ());

@@ -424,7 +424,9 @@ public class ContainerNewRepair extends ContainerRepair
             // A book whose enchantments the item rejects produces no result.
             if (isEnchantedBook && !modifiedInput.func_77973_b().isBookEnchantable(modifiedInput, secondInput))
             {
-                modifiedInput = null;
+                this.outputSlot.func_70299_a(0, (ItemStack)null);
+                this.field_82854_e = 0;
+                return;
             }
 
             // Clearing the name on a custom-named item costs 1. A different non-blank name also

@@ -46,8 +46,8 @@ public class ItemColoredFlambeau extends Item {
     	
     	// Placement runs only on the server and only when isInWater finds no water.
     	if(!this.isInWater(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) && !worldIn.field_72995_K) {
-    		// Clicking a fence or wall always sets an upright flambeau on top of it, without a
-    		// face check or stack use.
+    		// Clicking any face of a fence or wall sets an upright flambeau on top of it, when the
+    		// space above is air.
     		if(!(worldIn.func_180495_p(pos).func_177230_c() instanceof BlockFence) && !(worldIn.func_180495_p(pos).func_177230_c() instanceof BlockWall)) {
     			// Targets are a solid clicked face or one of two specific blocks, which are
     			// replaced in place instead of being built against.
@@ -170,9 +170,11 @@ public class ItemColoredFlambeau extends Item {
     						break;
     					}
     				}
-    			}
+    			} else return false;
     		} else {
+    			if(!worldIn.func_175623_d(pos.func_177984_a())) return false;
 				worldIn.func_175656_a(pos.func_177984_a(), MWColoredBlocks.colored_flambeau[meta].func_176203_a(5));
+				if (!playerIn.field_71075_bZ.field_75098_d) --stack.field_77994_a;
     		}
     		return true;
     	}
@@ -203,14 +205,14 @@ public class ItemColoredFlambeau extends Item {
 				}
 			}
 			if(player.func_71045_bC() != null) if(hand == stack) {
-				// The break only leaves the innermost loop, so one light block may be placed per
-				// i, j pair.
+				// One light block goes into the first air space around the player.
+				light:
 				for(int i = -1; i < 2; i++) {
 					for(int j = -1; j < 2; j++) {
 						for(int k = -1; k < 2; k++) {
 							if(world.func_180495_p(new BlockPos(x+i,y+j,z+k)).func_177230_c().equals(Blocks.field_150350_a)) {
 								world.func_175656_a(new BlockPos(x+i,y+j,z+k), MWBlocks.light.func_176223_P());
-								break;
+								break light;
 							}
 						}
 					}

@@ -208,9 +208,8 @@ public class ItemCorrupted extends Item {
 			world.func_175656_a(pos, MWBlocks.corrupted_portal.func_176223_P());
 		}
 
-		// These are the exclusive upper bounds of the fluid scan. With a lower bound of -1, the
-		// scan covers offsets -1..9 on each axis, an 11x11x11 box that reaches 9 blocks in the
-		// positive direction and only 1 in the negative one.
+		// These are the exclusive bounds of the fluid scan: it covers offsets -9..9 on each axis,
+		// a 19x19x19 box around the block.
 		int a_m = 10;
 		int b_m = 10;
 		int c_m = 10;
@@ -231,9 +230,9 @@ public class ItemCorrupted extends Item {
 									.func_177230_c() == MWFluids.CrazyFluidBlock.instance) {
 						// The box is anchored on pos, not on the neighbour that matched, so its
 						// position does not depend on which side the fluid touched.
-						for (int a = -1; a < a_m; a++) {
-							for (int b = -1; b < b_m; b++) {
-								for (int c = -1; c < c_m; c++) {
+						for (int a = 1 - a_m; a < a_m; a++) {
+							for (int b = 1 - b_m; b < b_m; b++) {
+								for (int c = 1 - c_m; c < c_m; c++) {
 									if (world
 											.func_180495_p(pos.func_177982_a(
 													a, b, c)).func_177230_c() == Blocks.field_150355_j

@@ -122,7 +122,7 @@ public class ItemHealer extends Item {
 			used = true;
 		}
 
-		// The same asymmetric scan as in ItemCorrupted covers offsets -1..9 per axis from pos.
+		// The same scan as in ItemCorrupted covers offsets -9..9 per axis from pos.
 		int a_m = 10;
 		int b_m = 10;
 		int c_m = 10;
@@ -133,9 +133,9 @@ public class ItemHealer extends Item {
 				for (int k = -1; k < 2; k++) {
 					if (world.func_180495_p(pos.func_177982_a(i, j, k))
 							.func_177230_c() == MWFluids.CorruptedFluidBlock.instance) {
-						for (int a = -1; a < a_m; a++) {
-							for (int b = -1; b < b_m; b++) {
-								for (int c = -1; c < c_m; c++) {
+						for (int a = 1 - a_m; a < a_m; a++) {
+							for (int b = 1 - b_m; b < b_m; b++) {
+								for (int c = 1 - c_m; c < c_m; c++) {
 									if (world
 											.func_180495_p(
 													pos.func_177982_a(a, b, c))

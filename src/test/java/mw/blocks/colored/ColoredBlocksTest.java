@@ -199,4 +199,17 @@ class ColoredBlocksTest {
 		assertSame(MWColoredBlocks.colored_flambeau[6], world.func_180495_p(ground.func_177984_a()).func_177230_c());
 	}
 
+	@Test
+	void flambeauOnAFenceGoesOnTopOnlyIntoAirForOneItem() {
+		world.func_175656_a(ground, MWColoredBlocks.colored_fence[3].func_176223_P());
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		ItemStack stack = new ItemStack(MWColoredItems.colored_flambeau[6], 2);
+		assertFalse(stack.func_77973_b().func_180614_a(stack, player, world, ground, EnumFacing.NORTH, 0.5F, 0.5F, 0F));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		world.func_175698_g(ground.func_177984_a());
+		assertTrue(stack.func_77973_b().func_180614_a(stack, player, world, ground, EnumFacing.NORTH, 0.5F, 0.5F, 0F));
+		assertEquals(MWColoredBlocks.colored_flambeau[6].func_176203_a(5), world.func_180495_p(ground.func_177984_a()));
+		assertEquals(1, stack.field_77994_a);
+	}
+
 }

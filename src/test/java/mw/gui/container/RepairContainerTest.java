@@ -8,7 +8,9 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -143,5 +145,23 @@ class RepairContainerTest {
 		assertNull(container.func_75139_a(2).func_75211_c());
 		assertEquals(0, container.field_82854_e);
 		assertFalse(container.func_75139_a(0).func_75211_c().func_82837_s());
+	}
+
+	@Test
+	void aBookTheItemRefusesGivesNothingWhenRenamedToo() {
+		Item refusesBooks = new Item() {
+			@Override
+			public boolean isBookEnchantable(ItemStack stack, ItemStack book) { return false; }
+		};
+		ItemStack book = new ItemStack(Items.field_151134_bR);
+		EnchantmentHelper.func_82782_a(java.util.Collections.singletonMap(34, 1), book);
+		ContainerNewRepair container = open();
+		container.func_75139_a(0).func_75215_d(new ItemStack(refusesBooks).func_151001_c("Old"));
+		container.func_82850_a("New");
+		container.func_75139_a(1).func_75215_d(book);
+		assertNull(container.func_75139_a(2).func_75211_c());
+		assertEquals(0, container.field_82854_e);
+		container.func_82850_a("");
+		assertNull(container.func_75139_a(2).func_75211_c());
 	}
 }
