@@ -59,7 +59,7 @@ public class WorldGenMinableMW implements IWorldGenerator {
 
 	private void generateOverworld(Random random, World world, int x, int z)
     {
-		// Arguments after the position are max vein bound, attempts per chunk, min Y and max Y
+		// Arguments after the position are max vein size, attempts per chunk, min Y and max Y
 		// (exclusive).
 		addOres(MWBlocks.ruby_ore, world, random, x, z, 4, 5, 0, 16);
         addOres(MWBlocks.sapphire_ore, world, random, x, z, 4, 5, 0, 16);
@@ -72,8 +72,6 @@ public class WorldGenMinableMW implements IWorldGenerator {
         addMetaOres(MWMetadataBlocks.marble.func_176203_a(0), world, random, x, z, 6, 15, 0, 30);
         addMetaOres(MWMetadataBlocks.marble.func_176203_a(1), world, random, x, z, 6, 15, 0, 30);
         
-        // A bound of 1 makes rand.nextInt(1) always 0, so these veins are created with a size of
-        // 0.
         addOres(MWBlocks.sacred_ore, world, random, x, z, 1, 1, 0, 12);
         addOres(MWBlocks.corrupted_ore, world, random, x, z, 1, 1, 0, 12);
         addOres(MWBlocks.shadow_ore, world, random, x, z, 1, 1, 0, 12);
@@ -130,9 +128,9 @@ public class WorldGenMinableMW implements IWorldGenerator {
      */
     private void addOres(Block block, World world, Random rand, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY)
     {
-        // The vein size is drawn once per call, so every vein from this call shares it; MaxVein
-        // must be at least 1 or nextInt throws.
-        WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), rand.nextInt(MaxVein));
+        // The vein size, 1 to MaxVein, is drawn once per call, so every vein from this call shares
+        // it; MaxVein must be at least 1 or nextInt throws.
+        WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), rand.nextInt(MaxVein) + 1);
         for (int i = 0; i < spawnChance; i++)
         {
             int posX = blockXpos + rand.nextInt(16);
@@ -150,7 +148,7 @@ public class WorldGenMinableMW implements IWorldGenerator {
      */
     private void addMetaOres(IBlockState block, World world, Random rand, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY)
     {
-        WorldGenMinable minable = new WorldGenMinable(block, rand.nextInt(MaxVein));
+        WorldGenMinable minable = new WorldGenMinable(block, rand.nextInt(MaxVein) + 1);
         for (int i = 0; i < spawnChance; i++)
         {
             int posX = blockXpos + rand.nextInt(16);

@@ -146,6 +146,25 @@ class DimensionsTest {
 	}
 
 	@Test
+	void structuresLandInTheDecoratedChunk() {
+		// Populating chunk (0, 0) touches the chunks 0 and 1 on x and z: the structure's mob stands within 0 to 31.
+		Object[][] dims = { { 2, ChunkProviderCorrupted.class, MWWorld.Corrupted, EntityCorruptor.class },
+				{ 3, ChunkProviderSacred.class, MWWorld.Sacred, EntityAngel.class },
+				{ 4, ChunkProviderShadow.class, MWWorld.Shadow, EntityShadow.class },
+				{ 5, ChunkProviderCrazy.class, MWWorld.Crazy, EntityScientist.class } };
+		for (Object[] d : dims) {
+			World world = dimension((Integer) d[0], (Class<?>) d[1], (BiomeGenBase) d[2]);
+			@SuppressWarnings("unchecked")
+			Class<? extends Entity> mob = (Class<? extends Entity>) d[3];
+			Random rand = new Random(3);
+			for (int i = 0; i < 1000 && mobs(world, mob) == 0; i++) ((BiomeGenBase) d[2]).func_180624_a(world, rand, new BlockPos(0, 0, 0));
+			assertTrue(mobs(world, mob) > 0, mob.getSimpleName());
+			for (Entity e : world.field_72996_f)
+				if (mob.isInstance(e)) assertTrue(e.field_70165_t >= 0 && e.field_70165_t < 32 && e.field_70161_v >= 0 && e.field_70161_v < 32, mob.getSimpleName());
+		}
+	}
+
+	@Test
 	void crazyDimension() {
 		World world = dimension(5, ChunkProviderCrazy.class, MWWorld.Crazy);
 		assertGround(world, Blocks.field_150348_b, MWBlocks.crazy_grass, MWBlocks.crazy_wood, MWBlocks.crazy_leaf, MWBlocks.crazy_ore);

@@ -51,6 +51,8 @@ class VillageTest {
 		// dark oak (1) on the second log block, red sand (1) for gravel.
 		assertEquals(Blocks.field_150363_s.func_176203_a(1), ask(BiomeGenBase.field_150585_R, Blocks.field_150364_r.func_176223_P()).replacement);
 		assertEquals(Blocks.field_150354_m.func_176203_a(1), ask(BiomeGenBase.field_150589_Z, Blocks.field_150351_n.func_176223_P()).replacement);
+		// Savanna: acacia (0) on the second log block, a log and not planks.
+		assertEquals(Blocks.field_150363_s.func_176203_a(0), ask(BiomeGenBase.field_150588_X, Blocks.field_150364_r.func_176223_P()).replacement);
 
 		// A block no handler names is left to the generator.
 		BiomeEvent.GetVillageBlockID other = ask(MWWorld.Palms, Blocks.field_150359_w.func_176223_P());

@@ -76,6 +76,8 @@ class WorldGenTest {
 			for (int cz = 0; cz < 3; cz++) GameRegistry.generateWorld(cx, cz, world, null, null);
 		for (Block ore : new Block[] { MWBlocks.ruby_ore, MWBlocks.sapphire_ore, MWBlocks.copper_ore, MWBlocks.silver_ore, MWBlocks.pyrite_ore })
 			assertTrue(count(world, 64, 0, ore, -1) > 0, ore.func_149739_a());
+		// Both marble variants come: each vein is drawn 1 to 6 blocks, never 0.
+		assertTrue(count(world, 64, 0, MWMetadataBlocks.marble, 0) > 0);
 		assertTrue(count(world, 64, 0, MWMetadataBlocks.marble, 1) > 0);
 		// Ruby only below y 16 (plus the vein's reach).
 		assertEquals(0, count(world, 64, 20, MWBlocks.ruby_ore, -1));
@@ -151,6 +153,8 @@ class WorldGenTest {
 		Random rand = new Random(11);
 		for (int i = 0; i < 10; i++) MWWorld.IceHills.func_180624_a(hills, rand, new BlockPos(16, 0, 16));
 		assertTrue(count(hills, 64, 64, Blocks.field_150432_aD, -1) > 300);
+		// The towers, 9 wide, start at 24 to 39 on x and z: no ice lies past 47.
+		assertEquals(count(hills, 48, 64, Blocks.field_150432_aD, -1), count(hills, 64, 64, Blocks.field_150432_aD, -1));
 
 		World arctic = prepared(MWWorld.Arctic, 4);
 		// The castle comes about once in 500 decorations; its corner towers are packed ice up to y 74.

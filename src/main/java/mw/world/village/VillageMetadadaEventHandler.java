@@ -190,7 +190,7 @@ public class VillageMetadadaEventHandler
 			}
 			if (event.original.func_177230_c() == Blocks.field_150364_r)
 			{
-				event.replacement = chosenBlock(event, Blocks.field_150344_f).func_176203_a(0);
+				event.replacement = chosenBlock(event, Blocks.field_150364_r).func_176203_a(0);
 				event.setResult(Event.Result.DENY);
 			}
 		}

@@ -35,14 +35,14 @@ public class BiomeGenCorrupted extends BiomeGenBase
 	{
 		super.func_180624_a( world, random, pos );
 		
-		// A house is tried in about 1 of 100 calls, with x and z landing 8 to 647 blocks past pos.
+		// A house is tried in about 1 of 100 calls, with x and z landing 8 to 23 blocks past pos.
 		if (random.nextInt(100) == 0)
 
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(640) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(640) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 		
 			WorldGenCorrupterHouse house = new WorldGenCorrupterHouse();

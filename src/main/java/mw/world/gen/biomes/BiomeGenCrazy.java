@@ -36,14 +36,14 @@ public class BiomeGenCrazy extends BiomeGenBase
 	{
 		super.func_180624_a( world, random, pos );
 		
-		// A scientist area is tried in about 1 of 100 calls. It lands 8 to 647 blocks past pos, at
+		// A scientist area is tried in about 1 of 100 calls. It lands 8 to 23 blocks past pos, at
 		// the position func_175672_r gives.
 		if (random.nextInt(100) == 0)
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(640) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(640) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 		
 			WorldGenScientistArea area = new WorldGenScientistArea();

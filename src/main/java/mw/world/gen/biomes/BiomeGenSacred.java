@@ -27,26 +27,26 @@ public class BiomeGenSacred extends BiomeGenBase
 	{
 		super.func_180624_a( world, random, pos );
 		
-		// A cathedral is tried in about 1 of 100 calls, 8 to 647 blocks past pos.
+		// A cathedral is tried in about 1 of 100 calls, 8 to 23 blocks past pos.
 		if (random.nextInt(100) == 0)
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(640) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(640) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 		
 			WorldGenCathedral cath = new WorldGenCathedral();
 			cath.func_180709_b( world, random, world.func_175672_r( new BlockPos( x, 0, z )) );
 		}
 		
-		// Clouds are tried in about 1 of 10 calls, 8 to 39 blocks past pos.
+		// Clouds are tried in about 1 of 10 calls, 8 to 23 blocks past pos.
 		if (random.nextInt(10) == 0)
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(32) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(32) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 		
 			WorldGenClouds clouds = new WorldGenClouds();

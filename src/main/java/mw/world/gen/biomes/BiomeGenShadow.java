@@ -50,14 +50,14 @@ public class BiomeGenShadow extends BiomeGenBase
 	    	// than at a random spot.
 	    	this.spikeGen.func_180709_b(world, random, blockpos1);
 		
-		// A soul tower is tried in about 1 of 100 calls, 8 to 647 blocks past pos. A tombstone
-		// follows in about 1 of 5 calls, 8 to 39 blocks past pos.
+		// A soul tower is tried in about 1 of 100 calls, 8 to 23 blocks past pos. A tombstone
+		// follows in about 1 of 5 calls, also 8 to 23 blocks past pos.
 		if (random.nextInt(100) == 0)
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(640) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(640) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 			
 			
@@ -68,9 +68,9 @@ public class BiomeGenShadow extends BiomeGenBase
 		if (random.nextInt(5) == 0)
 		{
 	
-			int x = pos.func_177958_n() + random.nextInt(32) + 8;
+			int x = pos.func_177958_n() + random.nextInt(16) + 8;
 	
-			int z = pos.func_177952_p() + random.nextInt(32) + 8;
+			int z = pos.func_177952_p() + random.nextInt(16) + 8;
 			
 			
 			
