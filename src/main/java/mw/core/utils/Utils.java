@@ -3,7 +3,6 @@ package mw.core.utils;
 import mw.core.MWTabs;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 
@@ -29,10 +28,10 @@ public class Utils {
     }
     
     /**
-     * The last parameter is the pickaxe harvest level, even though it is named Integer; the name
+     * The last parameter is the pickaxe harvest level; the name
      * gets "_ore" appended, so "copper" becomes "copper_ore".
      */
-    public static void setOreBlockInfo(Block block, String name, int Integer) {
+    public static void setOreBlockInfo(Block block, String name, int harvestLevel) {
     	block.func_149663_c("" + name + "_" + "ore");
         block.func_149711_c(3.0F);
         block.func_149752_b(5.0F);
@@ -40,7 +39,7 @@ public class Utils {
         
         if (block.func_149708_J() == null) block.func_149647_a(MWTabs.tabBlock);
         
-        block.setHarvestLevel("pickaxe", Integer);
+        block.setHarvestLevel("pickaxe", harvestLevel);
     }
     
     /**
@@ -279,12 +278,12 @@ public class Utils {
      * The lit variant gets full light and is kept out of creative tabs, so only the unlit variant
      * can be picked there.
      */
-    public static void setColorLanternBlockInfo(Block block, String name, boolean LightBlock) {
+    public static void setColorLanternBlockInfo(Block block, String name, boolean lit) {
         block.func_149663_c(name);
 
-        if (LightBlock) {
+        if (lit) {
             block.func_149715_a(1.0F);
-            block.func_149647_a((CreativeTabs) null);
+            block.func_149647_a(null);
         }
         else block.func_149647_a(MWTabs.tabColorsDecoration);
 
