@@ -52,7 +52,7 @@ public class MWColoredSlabs {
 	public static String[] subNames = new String[] {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "silver", "cyan", "purple", "blue", "brown", "green", "red", "black"};
 
 	// Running color index shared across addBlock calls; wraps around after 16 colors
-	public static int j = 0;
+	public static int colorIndex = 0;
 
 	public static BlockColoredDoubleSlab1 colored_double_stone_slab_1;
 	public static BlockColoredSlab1 colored_single_stone_slab_1;
@@ -171,37 +171,37 @@ public class MWColoredSlabs {
 
 	/**
 	 * The calls must keep alternating min 0 and min 8 in matching "_1" and "_2" pairs. The render
-	 * loop in addBlock takes its color from the shared counter j and not from min, so the pairing
+	 * loop in addBlock takes its color from the shared counter colorIndex and not from min, so the pairing
 	 * is what keeps the two in step.
 	 */
-	public static void registerBlocks(RenderItem item) {
-		addBlock(0, "colored_stone_slab_1", "colored_stone_double_slab_1", colored_single_stone_slab_1, colored_double_stone_slab_1, ItemColoredStoneSlab1.class, item);
-		addBlock(8, "colored_stone_slab_2", "colored_stone_double_slab_2", colored_single_stone_slab_2, colored_double_stone_slab_2, ItemColoredStoneSlab2.class, item);
-		addBlock(0, "colored_sandstone_slab_1", "colored_sandstone_double_slab_1", colored_single_sandstone_slab_1, colored_double_sandstone_slab_1, ItemColoredSandStoneSlab1.class, item);
-		addBlock(8, "colored_sandstone_slab_2", "colored_sandstone_double_slab_2", colored_single_sandstone_slab_2, colored_double_sandstone_slab_2, ItemColoredSandStoneSlab2.class, item);
-		addBlock(0, "colored_cobblestone_slab_1", "colored_cobblestone_double_slab_1", colored_single_cobblestone_slab_1, colored_double_cobblestone_slab_1, ItemColoredCobblestoneSlab1.class, item);
-		addBlock(8, "colored_cobblestone_slab_2", "colored_cobblestone_double_slab_2", colored_single_cobblestone_slab_2, colored_double_cobblestone_slab_2, ItemColoredCobblestoneSlab2.class, item);
-		addBlock(0, "colored_brick_slab_1", "colored_brick_double_slab_1", colored_single_brick_slab_1, colored_double_brick_slab_1, ItemColoredBrickSlab1.class, item);
-		addBlock(8, "colored_brick_slab_2", "colored_brick_double_slab_2", colored_single_brick_slab_2, colored_double_brick_slab_2, ItemColoredBrickSlab2.class, item);
-		addBlock(0, "colored_stonebrick_slab_1", "colored_stonebrick_double_slab_1", colored_single_stonebrick_slab_1, colored_double_stonebrick_slab_1, ItemColoredStonebrickSlab1.class, item);
-		addBlock(8, "colored_stonebrick_slab_2", "colored_stonebrick_double_slab_2", colored_single_stonebrick_slab_2, colored_double_stonebrick_slab_2, ItemColoredStonebrickSlab2.class, item);
+	public static void registerBlocks(RenderItem renderItem) {
+		addBlock(0, "colored_stone_slab_1", "colored_stone_double_slab_1", colored_single_stone_slab_1, colored_double_stone_slab_1, ItemColoredStoneSlab1.class, renderItem);
+		addBlock(8, "colored_stone_slab_2", "colored_stone_double_slab_2", colored_single_stone_slab_2, colored_double_stone_slab_2, ItemColoredStoneSlab2.class, renderItem);
+		addBlock(0, "colored_sandstone_slab_1", "colored_sandstone_double_slab_1", colored_single_sandstone_slab_1, colored_double_sandstone_slab_1, ItemColoredSandStoneSlab1.class, renderItem);
+		addBlock(8, "colored_sandstone_slab_2", "colored_sandstone_double_slab_2", colored_single_sandstone_slab_2, colored_double_sandstone_slab_2, ItemColoredSandStoneSlab2.class, renderItem);
+		addBlock(0, "colored_cobblestone_slab_1", "colored_cobblestone_double_slab_1", colored_single_cobblestone_slab_1, colored_double_cobblestone_slab_1, ItemColoredCobblestoneSlab1.class, renderItem);
+		addBlock(8, "colored_cobblestone_slab_2", "colored_cobblestone_double_slab_2", colored_single_cobblestone_slab_2, colored_double_cobblestone_slab_2, ItemColoredCobblestoneSlab2.class, renderItem);
+		addBlock(0, "colored_brick_slab_1", "colored_brick_double_slab_1", colored_single_brick_slab_1, colored_double_brick_slab_1, ItemColoredBrickSlab1.class, renderItem);
+		addBlock(8, "colored_brick_slab_2", "colored_brick_double_slab_2", colored_single_brick_slab_2, colored_double_brick_slab_2, ItemColoredBrickSlab2.class, renderItem);
+		addBlock(0, "colored_stonebrick_slab_1", "colored_stonebrick_double_slab_1", colored_single_stonebrick_slab_1, colored_double_stonebrick_slab_1, ItemColoredStonebrickSlab1.class, renderItem);
+		addBlock(8, "colored_stonebrick_slab_2", "colored_stonebrick_double_slab_2", colored_single_stonebrick_slab_2, colored_double_stonebrick_slab_2, ItemColoredStonebrickSlab2.class, renderItem);
 
-		addBlock(0, "colored_oak_wood_slab_1", "colored_oak_wood_double_slab_1", colored_single_oak_wood_slab_1, colored_double_oak_wood_slab_1, ItemColoredOakWoodSlab1.class, item);
-		addBlock(8, "colored_oak_wood_slab_2", "colored_oak_wood_double_slab_2", colored_single_oak_wood_slab_2, colored_double_oak_wood_slab_2, ItemColoredOakWoodSlab2.class, item);
-		addBlock(0, "colored_spruce_wood_slab_1", "colored_spruce_wood_double_slab_1", colored_single_spruce_wood_slab_1, colored_double_spruce_wood_slab_1, ItemColoredSpruceWoodSlab1.class, item);
-		addBlock(8, "colored_spruce_wood_slab_2", "colored_spruce_wood_double_slab_2", colored_single_spruce_wood_slab_2, colored_double_spruce_wood_slab_2, ItemColoredSpruceWoodSlab2.class, item);
-		addBlock(0, "colored_birch_wood_slab_1", "colored_birch_wood_double_slab_1", colored_single_birch_wood_slab_1, colored_double_birch_wood_slab_1, ItemColoredBirchWoodSlab1.class, item);
-		addBlock(8, "colored_birch_wood_slab_2", "colored_birch_wood_double_slab_2", colored_single_birch_wood_slab_2, colored_double_birch_wood_slab_2, ItemColoredBirchWoodSlab2.class, item);
-		addBlock(0, "colored_jungle_wood_slab_1", "colored_jungle_wood_double_slab_1", colored_single_jungle_wood_slab_1, colored_double_jungle_wood_slab_1, ItemColoredJungleWoodSlab1.class, item);
-		addBlock(8, "colored_jungle_wood_slab_2", "colored_jungle_wood_double_slab_2", colored_single_jungle_wood_slab_2, colored_double_jungle_wood_slab_2, ItemColoredJungleWoodSlab2.class, item);
-		addBlock(0, "colored_acacia_wood_slab_1", "colored_acacia_wood_double_slab_1", colored_single_acacia_wood_slab_1, colored_double_acacia_wood_slab_1, ItemColoredAcaciaWoodSlab1.class, item);
-		addBlock(8, "colored_acacia_wood_slab_2", "colored_acacia_wood_double_slab_2", colored_single_acacia_wood_slab_2, colored_double_acacia_wood_slab_2, ItemColoredAcaciaWoodSlab2.class, item);
-		addBlock(0, "colored_big_oak_wood_slab_1", "colored_big_oak_wood_double_slab_1", colored_single_big_oak_wood_slab_1, colored_double_big_oak_wood_slab_1, ItemColoredBigOakWoodSlab1.class, item);
-		addBlock(8, "colored_big_oak_wood_slab_2", "colored_big_oak_wood_double_slab_2", colored_single_big_oak_wood_slab_2, colored_double_big_oak_wood_slab_2, ItemColoredBigOakWoodSlab2.class, item);
-		addBlock(0, "colored_apple_wood_slab_1", "colored_apple_wood_double_slab_1", colored_single_apple_wood_slab_1, colored_double_apple_wood_slab_1, ItemColoredAppleWoodSlab1.class, item);
-		addBlock(8, "colored_apple_wood_slab_2", "colored_apple_wood_double_slab_2", colored_single_apple_wood_slab_2, colored_double_apple_wood_slab_2, ItemColoredAppleWoodSlab2.class, item);
-		addBlock(0, "colored_palm_wood_slab_1", "colored_palm_wood_double_slab_1", colored_single_palm_wood_slab_1, colored_double_palm_wood_slab_1, ItemColoredPalmWoodSlab1.class, item);
-		addBlock(8, "colored_palm_wood_slab_2", "colored_palm_wood_double_slab_2", colored_single_palm_wood_slab_2, colored_double_palm_wood_slab_2, ItemColoredPalmWoodSlab2.class, item);
+		addBlock(0, "colored_oak_wood_slab_1", "colored_oak_wood_double_slab_1", colored_single_oak_wood_slab_1, colored_double_oak_wood_slab_1, ItemColoredOakWoodSlab1.class, renderItem);
+		addBlock(8, "colored_oak_wood_slab_2", "colored_oak_wood_double_slab_2", colored_single_oak_wood_slab_2, colored_double_oak_wood_slab_2, ItemColoredOakWoodSlab2.class, renderItem);
+		addBlock(0, "colored_spruce_wood_slab_1", "colored_spruce_wood_double_slab_1", colored_single_spruce_wood_slab_1, colored_double_spruce_wood_slab_1, ItemColoredSpruceWoodSlab1.class, renderItem);
+		addBlock(8, "colored_spruce_wood_slab_2", "colored_spruce_wood_double_slab_2", colored_single_spruce_wood_slab_2, colored_double_spruce_wood_slab_2, ItemColoredSpruceWoodSlab2.class, renderItem);
+		addBlock(0, "colored_birch_wood_slab_1", "colored_birch_wood_double_slab_1", colored_single_birch_wood_slab_1, colored_double_birch_wood_slab_1, ItemColoredBirchWoodSlab1.class, renderItem);
+		addBlock(8, "colored_birch_wood_slab_2", "colored_birch_wood_double_slab_2", colored_single_birch_wood_slab_2, colored_double_birch_wood_slab_2, ItemColoredBirchWoodSlab2.class, renderItem);
+		addBlock(0, "colored_jungle_wood_slab_1", "colored_jungle_wood_double_slab_1", colored_single_jungle_wood_slab_1, colored_double_jungle_wood_slab_1, ItemColoredJungleWoodSlab1.class, renderItem);
+		addBlock(8, "colored_jungle_wood_slab_2", "colored_jungle_wood_double_slab_2", colored_single_jungle_wood_slab_2, colored_double_jungle_wood_slab_2, ItemColoredJungleWoodSlab2.class, renderItem);
+		addBlock(0, "colored_acacia_wood_slab_1", "colored_acacia_wood_double_slab_1", colored_single_acacia_wood_slab_1, colored_double_acacia_wood_slab_1, ItemColoredAcaciaWoodSlab1.class, renderItem);
+		addBlock(8, "colored_acacia_wood_slab_2", "colored_acacia_wood_double_slab_2", colored_single_acacia_wood_slab_2, colored_double_acacia_wood_slab_2, ItemColoredAcaciaWoodSlab2.class, renderItem);
+		addBlock(0, "colored_big_oak_wood_slab_1", "colored_big_oak_wood_double_slab_1", colored_single_big_oak_wood_slab_1, colored_double_big_oak_wood_slab_1, ItemColoredBigOakWoodSlab1.class, renderItem);
+		addBlock(8, "colored_big_oak_wood_slab_2", "colored_big_oak_wood_double_slab_2", colored_single_big_oak_wood_slab_2, colored_double_big_oak_wood_slab_2, ItemColoredBigOakWoodSlab2.class, renderItem);
+		addBlock(0, "colored_apple_wood_slab_1", "colored_apple_wood_double_slab_1", colored_single_apple_wood_slab_1, colored_double_apple_wood_slab_1, ItemColoredAppleWoodSlab1.class, renderItem);
+		addBlock(8, "colored_apple_wood_slab_2", "colored_apple_wood_double_slab_2", colored_single_apple_wood_slab_2, colored_double_apple_wood_slab_2, ItemColoredAppleWoodSlab2.class, renderItem);
+		addBlock(0, "colored_palm_wood_slab_1", "colored_palm_wood_double_slab_1", colored_single_palm_wood_slab_1, colored_double_palm_wood_slab_1, ItemColoredPalmWoodSlab1.class, renderItem);
+		addBlock(8, "colored_palm_wood_slab_2", "colored_palm_wood_double_slab_2", colored_single_palm_wood_slab_2, colored_double_palm_wood_slab_2, ItemColoredPalmWoodSlab2.class, renderItem);
 	}
 
 	/**
@@ -209,12 +209,12 @@ public class MWColoredSlabs {
 	 * subNames becomes the item's variant names: 0 for colors 0 to 7, any other value for 8 to 15.
 	 * renderItem is used here, so this runs where RenderItem is available.
 	 */
-	public static void addBlock(int min, String name, String name2, Block one, Block two, Class<? extends ItemBlock> itemBlock, RenderItem renderItem) {
+	public static void addBlock(int min, String name, String doubleName, Block singleSlab, Block doubleSlab, Class<? extends ItemBlock> itemBlock, RenderItem renderItem) {
 		// Both blocks share one ItemBlock class, and each gets the same {single, double} pair as
 		// constructor arguments. The item then has both blocks regardless of which block it was
-		// registered for. The double slab is registered first, under name2.
-		GameRegistry.registerBlock(two, itemBlock, name2, new Object[] {one, two});
-		GameRegistry.registerBlock(one, itemBlock, name, new Object[] {one, two});
+		// registered for. The double slab is registered first, under doubleName.
+		GameRegistry.registerBlock(doubleSlab, itemBlock, doubleName, new Object[] {singleSlab, doubleSlab});
+		GameRegistry.registerBlock(singleSlab, itemBlock, name, new Object[] {singleSlab, doubleSlab});
 
 		// Only the exact value 0 selects the first half; every other min value, not just 8, falls
 		// through to the second half.
@@ -224,7 +224,7 @@ public class MWColoredSlabs {
 			// "mw:colored_stone_slab_1_black"'s counterpart for index 7,
 			// "mw:colored_stone_slab_1_silver". These are the model names the loop below must
 			// reuse.
-			ModelBakery.addVariantName(Item.func_150898_a(one), new String[] {"mw:" + name + "_" + subNames[0], 
+			ModelBakery.addVariantName(Item.func_150898_a(singleSlab), new String[] {"mw:" + name + "_" + subNames[0], 
 					"mw:" + name + "_" + subNames[1], 
 					"mw:" + name + "_" + subNames[2],
 					"mw:" + name + "_" + subNames[3],
@@ -239,7 +239,7 @@ public class MWColoredSlabs {
 			// This gives the second half, colors 8 to 15, under the same pattern. For example,
 			// name "colored_stone_slab_2" yields "mw:colored_stone_slab_2_cyan" through
 			// "mw:colored_stone_slab_2_black".
-			ModelBakery.addVariantName(Item.func_150898_a(one), new String[] {"mw:" + name + "_" + subNames[8], 
+			ModelBakery.addVariantName(Item.func_150898_a(singleSlab), new String[] {"mw:" + name + "_" + subNames[8], 
 					"mw:" + name + "_" + subNames[9], 
 					"mw:" + name + "_" + subNames[10],
 					"mw:" + name + "_" + subNames[11],
@@ -250,21 +250,21 @@ public class MWColoredSlabs {
 					"_" + subNames[15]});
 		}
 
-		// Each call advances the shared counter j by exactly 8, so the inventory model for
-		// metadata i uses subNames[j], not subNames[min + i]. This lines up with the variant names
-		// above only because registerBlocks alternates calls with min 0 and min 8, starting from j
+		// Each call advances the shared counter colorIndex by exactly 8, so the inventory model for
+		// metadata i uses subNames[colorIndex], not subNames[min + i]. This lines up with the variant names
+		// above only because registerBlocks alternates calls with min 0 and min 8, starting from colorIndex
 		// == 0. The first call gets colors 0 to 7 and the second gets 8 to 15, and so on.
 		// Reordering, skipping or adding one call shifts every later slab onto the wrong half of
 		// the palette.
 		for(int i = 0; i < 8; i++) {
 			// Metadata i, from 0 to 7, is bound to the "inventory" variant of the model named
-			// after color j. For the second call, with j starting at 8, metadata 0 maps to
+			// after the color at colorIndex. For the second call, with colorIndex starting at 8, metadata 0 maps to
 			// "mw:colored_stone_slab_2_cyan".
-			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(one), i, new ModelResourceLocation("mw:" + name + "_" + subNames[j], "inventory"));
-			j++;
+			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(singleSlab), i, new ModelResourceLocation("mw:" + name + "_" + subNames[colorIndex], "inventory"));
+			colorIndex++;
 			// This wraps after the last color, so the next min 0 call starts again at white.
-			if(j == 16)
-				j = 0;
+			if(colorIndex == 16)
+				colorIndex = 0;
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MWMetadataBlocks
 	}
 	
 	@SuppressWarnings("deprecation")
-	public static void registerSlab(String name, String name2, Block one, Block two, RenderItem render) 
+	public static void registerSlab(String name, String doubleName, Block singleSlab, Block doubleSlab, RenderItem render) 
 	{
         // The name chooses which hard-coded variant list is wired; any name that matches none of
         // the branches registers nothing at all.
@@ -82,8 +82,8 @@ public class MWMetadataBlocks
         {
         	// The double slab is registered first and both blocks are handed to the item class, so
         	// the slab item can place one or turn it into the other.
-        	GameRegistry.registerBlock(two, ItemOreSlab.class, name2, new Object[] {one, two});
-        	GameRegistry.registerBlock(one, ItemOreSlab.class, name, new Object[] {one, two});
+        	GameRegistry.registerBlock(doubleSlab, ItemOreSlab.class, doubleName, new Object[] {singleSlab, doubleSlab});
+        	GameRegistry.registerBlock(singleSlab, ItemOreSlab.class, name, new Object[] {singleSlab, doubleSlab});
         	
         	// Variant names must be added before models bake; the metadata given to each model
         	// below must match the order of this list and the block's own metadata order.
@@ -99,8 +99,8 @@ public class MWMetadataBlocks
         }
         else if (name.equals("plant_slab"))
         {
-        	GameRegistry.registerBlock(two, ItemPlantSlab.class, name2, new Object[] {one, two});
-        	GameRegistry.registerBlock(one, ItemPlantSlab.class, name, new Object[] {one, two});
+        	GameRegistry.registerBlock(doubleSlab, ItemPlantSlab.class, doubleName, new Object[] {singleSlab, doubleSlab});
+        	GameRegistry.registerBlock(singleSlab, ItemPlantSlab.class, name, new Object[] {singleSlab, doubleSlab});
         	
         	ModelBakery.addVariantName(Item.func_150898_a(plant_slab), new String[] {"mw:apple_slab", "mw:palm_slab"});
     		render.func_175037_a().func_178086_a(Item.func_150898_a(plant_slab), 0, new ModelResourceLocation("mw:apple_slab", "inventory"));
@@ -110,10 +110,10 @@ public class MWMetadataBlocks
         {
         	// Only metadata 0 gets an inventory model, named from the single slab's registry name;
         	// the double slab gets no model.
-        	GameRegistry.registerBlock(two, ItemCorruptedSlab.class, name2, new Object[] {one, two});
-            GameRegistry.registerBlock(one, ItemCorruptedSlab.class, name, new Object[] {one, two});
+        	GameRegistry.registerBlock(doubleSlab, ItemCorruptedSlab.class, doubleName, new Object[] {singleSlab, doubleSlab});
+            GameRegistry.registerBlock(singleSlab, ItemCorruptedSlab.class, name, new Object[] {singleSlab, doubleSlab});
             
-            render.func_175037_a().func_178086_a(Item.func_150898_a(one), 0, new ModelResourceLocation("mw:" + name, "inventory"));
+            render.func_175037_a().func_178086_a(Item.func_150898_a(singleSlab), 0, new ModelResourceLocation("mw:" + name, "inventory"));
         }
 	}
 	
