@@ -175,11 +175,11 @@ public class MWVanillaStairs {
 	 * first. Any field still null is skipped here, but the grass and array calls below would then
 	 * fail on null.
 	 */
-	public static void registerBlocks(RenderItem item){
+	public static void registerBlocks(RenderItem renderItem){
 		// getFields makes no promise about order, so the order in which the single blocks are
 		// registered is unspecified. Grass and the three arrays always come after them.
-		Field[] data = MWVanillaStairs.class.getFields();
-		for(Field element : data){
+		Field[] fields = MWVanillaStairs.class.getFields();
+		for(Field element : fields){
 			try{
 				// The argument to get is ignored for static fields; any object, or null, gives the
 				// same value.
@@ -191,7 +191,7 @@ public class MWVanillaStairs {
 						// Grass is left out here because it needs its own item class; it is
 						// registered once, by addGrassStairs below.
 						if(element.get(MWVanillaStairs.class) != stairs_grass)
-							addBlock(item, (Block)element.get(MWVanillaStairs.class));
+							addBlock(renderItem, (Block)element.get(MWVanillaStairs.class));
 					}
 				}
 			}catch (IllegalArgumentException e){
@@ -202,27 +202,27 @@ public class MWVanillaStairs {
 				e.printStackTrace();
 			}
 		}
-		addGrassStairs(item, stairs_grass);
+		addGrassStairs(renderItem, stairs_grass);
 		// Each array holds 16 entries, indices 0 to 15, all filled by the loop in createBlocks.
 		// Index i is passed as the second argument to the matching BlockVanillaStairs.
 		for (int i = 0; i < 16; i++){
-			addBlock(item, stairs_wool[i]);
+			addBlock(renderItem, stairs_wool[i]);
 		}
 		for (int i = 0; i < 16; i++){
-			addBlock(item, stairs_stained_glass[i]);
+			addBlock(renderItem, stairs_stained_glass[i]);
 		}
 		for (int i = 0; i < 16; i++){
-			addBlock(item, stairs_stained_hardened_clay[i]);
+			addBlock(renderItem, stairs_stained_hardened_clay[i]);
 		}
 	}
 
 	// array fields are registered element by element in registerBlocks
-	public static boolean isNotArray(Field block){
+	public static boolean isNotArray(Field field){
 		for(int i = 0; i < 16; i++){
 			try {
-				if(block.get(MWVanillaStairs.class) == stairs_wool ||
-						block.get(MWVanillaStairs.class) == stairs_stained_glass ||
-						block.get(MWVanillaStairs.class) == stairs_stained_hardened_clay)
+				if(field.get(MWVanillaStairs.class) == stairs_wool ||
+						field.get(MWVanillaStairs.class) == stairs_stained_glass ||
+						field.get(MWVanillaStairs.class) == stairs_stained_hardened_clay)
 					return false;
 			} catch (IllegalArgumentException e1) {
 				e1.printStackTrace();
@@ -237,25 +237,23 @@ public class MWVanillaStairs {
 	 * The registry name is the part after the first dot of the block's name, for example "a.b.c"
 	 * gives "b.c". With no dot, indexOf returns -1 and the whole string is kept.
 	 */
-	public static void addBlock(RenderItem img, Block block){
-		String name;
-		name = block.func_149739_a().substring(block.func_149739_a().
+	public static void addBlock(RenderItem renderItem, Block block){
+		String name = block.func_149739_a().substring(block.func_149739_a().
 								indexOf(".")+1, block.func_149739_a().length());
 		// The name is used both as the registry name and as the model path under the "mw" domain.
 		// Two blocks that produce the same name would therefore collide on both.
 		GameRegistry.registerBlock(block, name);
 		// Only metadata 0 gets an inventory model, under the "inventory" variant of "mw:<name>".
-		img.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 	
 	/**
 	 * This works like addBlock but registers the block with ItemGrassBlocks as its item class.
 	 */
-	public static void addGrassStairs(RenderItem img, Block block){
-		String name;
-		name = block.func_149739_a().substring(block.func_149739_a().
+	public static void addGrassStairs(RenderItem renderItem, Block block){
+		String name = block.func_149739_a().substring(block.func_149739_a().
 								indexOf(".")+1, block.func_149739_a().length());
 		GameRegistry.registerBlock(block, ItemGrassBlocks.class, name);
-		img.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }

@@ -40,12 +40,12 @@ public class MWVanillaTrapdoors {
 	 * Call this only after createBlocks. Null fields are skipped silently, so registering too
 	 * early adds nothing, and the order of getFields is unspecified.
 	 */
-	public static void registerBlocks(RenderItem item){
-		Field[] data = MWVanillaTrapdoors.class.getFields();
-		for(Field element : data){
+	public static void registerBlocks(RenderItem renderItem){
+		Field[] fields = MWVanillaTrapdoors.class.getFields();
+		for(Field element : fields){
 			try{
 				if(element.get(MWVanillaTrapdoors.class) != null){
-					addBlock(item, (Block)element.get(MWVanillaTrapdoors.class));
+					addBlock(renderItem, (Block)element.get(MWVanillaTrapdoors.class));
 				}
 			}catch (IllegalArgumentException e){
 				System.out.println("Illegal argument passed as Block to register");
@@ -61,11 +61,10 @@ public class MWVanillaTrapdoors {
 	 * The registry name is the text after the first dot. It is also the model path in the "mw"
 	 * domain for metadata 0.
 	 */
-	public static void addBlock(RenderItem img, Block block){
-		String name;
-		name = block.func_149739_a().substring(block.func_149739_a().
+	public static void addBlock(RenderItem renderItem, Block block){
+		String name = block.func_149739_a().substring(block.func_149739_a().
 								indexOf(".")+1, block.func_149739_a().length());
 		GameRegistry.registerBlock(block, name);
-		img.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }
