@@ -208,17 +208,17 @@ public class MWVanillaButtons {
 	 * indexOf returns -1 and the whole string is used.
 	 */
 	public static void addBlock(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 	
 	/**
 	 * Same as addBlock, but registers with ItemGrassBlocks as the item class.
 	 */
 	public static void addGrassButton(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, ItemGrassBlocks.class, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, ItemGrassBlocks.class, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }

@@ -196,9 +196,9 @@ public class MWVanillaCarpets {
 	 * registry.
 	 */
 	public static void addBlock(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 	
 	/**
@@ -206,8 +206,8 @@ public class MWVanillaCarpets {
 	 * except for the ItemGrassBlocks item class.
 	 */
 	public static void addGrassCarpet(RenderItem renderItem) {
-		String str = grass_carpet.func_149739_a().substring(grass_carpet.func_149739_a().indexOf(".") + 1, grass_carpet.func_149739_a().length());
-		GameRegistry.registerBlock(grass_carpet, ItemGrassBlocks.class, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(grass_carpet), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = grass_carpet.func_149739_a().substring(grass_carpet.func_149739_a().indexOf(".") + 1, grass_carpet.func_149739_a().length());
+		GameRegistry.registerBlock(grass_carpet, ItemGrassBlocks.class, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(grass_carpet), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }

@@ -227,8 +227,8 @@ public class MWVanillaSlabs {
 	 */
 	public static void addSlab(RenderItem renderItem, Class<? extends ItemBlock> itemBlock, Block single, Block twin) {
 		String name = single.func_149739_a().substring(single.func_149739_a().indexOf(".") + 1, single.func_149739_a().length());
-		String name2 = twin.func_149739_a().substring(twin.func_149739_a().indexOf(".") + 1, twin.func_149739_a().length());
-		GameRegistry.registerBlock(twin, itemBlock, name2, new Object[] {single, twin});
+		String doubleName = twin.func_149739_a().substring(twin.func_149739_a().indexOf(".") + 1, twin.func_149739_a().length());
+		GameRegistry.registerBlock(twin, itemBlock, doubleName, new Object[] {single, twin});
 		GameRegistry.registerBlock(single, itemBlock, name, new Object[] {single, twin});
 		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(single), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
