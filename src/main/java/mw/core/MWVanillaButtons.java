@@ -106,7 +106,7 @@ public class MWVanillaButtons {
 
 		// Index runs 0 to 15, and its value is the only one that goes into the names. All three
 		// arrays are filled in the same pass.
-		for(int index = 0, meta = 15; index < 16 && meta >= 0; index++, meta--) {
+		for(int index = 0; index < 16; index++) {
 			wool_button[index] = new BlockVanillaButton(Blocks.field_150325_L).func_149663_c("button.wool." + index);
 			stained_glass_button[index] = new BlockStainedGlassButton().func_149663_c("button.stained_glass." + index);
 			stained_hardened_clay_button[index] = new BlockVanillaButton(Blocks.field_150406_ce).func_149663_c("button.stained_hardened_clay." + index);

@@ -115,7 +115,7 @@ public class MWVanillaCarpets {
 		glowstone_carpet = new BlockVanillaCarpet().func_149715_a(1F).func_149663_c("carpet.glowstone");
 
 		// Both arrays are filled in one pass, with names suffixed by the index 0 to 15.
-		for(int index = 0, meta = 15; index < 16 && meta >= 0; index++, meta--) {
+		for(int index = 0; index < 16; index++) {
 			stained_glass_carpet[index] = new BlockStainedGlassCarpet().func_149663_c("carpet.stained_glass." + index);
 			stained_hardened_clay_carpet[index] = new BlockVanillaCarpet().func_149663_c("carpet.stained_hardened_clay." + index);
 		}

@@ -100,8 +100,7 @@ public class MWVanillaStairs {
 				func_149663_c("stairs.lapis");
 		// Entry i of each of the three arrays is built from the same index i, and its name ends in
 		// ".i", for example "stairs.wool.3".
-		int j = 15;
-		for(int i = 0; i < 16 && j >= 0; i++, j--){
+		for(int i = 0; i < 16; i++){
 			stairs_wool[i] = new BlockVanillaStairs(Blocks.field_150325_L, i).func_149713_g(0).
 					func_149663_c("stairs.wool."+i);
 			stairs_stained_glass[i] = new BlockVanillaStairs(Blocks.field_150399_cn, i).func_149713_g(0).
