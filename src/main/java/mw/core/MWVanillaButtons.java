@@ -106,7 +106,7 @@ public class MWVanillaButtons {
 
 		// Index runs 0 to 15, and its value is the only one that goes into the names. All three
 		// arrays are filled in the same pass.
-		for(int index = 0, meta = 15; index < 16 && meta >= 0; index++, meta--) {
+		for(int index = 0; index < 16; index++) {
 			wool_button[index] = new BlockVanillaButton(Blocks.field_150325_L).func_149663_c("button.wool." + index);
 			stained_glass_button[index] = new BlockStainedGlassButton().func_149663_c("button.stained_glass." + index);
 			stained_hardened_clay_button[index] = new BlockVanillaButton(Blocks.field_150406_ce).func_149663_c("button.stained_hardened_clay." + index);
@@ -208,17 +208,17 @@ public class MWVanillaButtons {
 	 * indexOf returns -1 and the whole string is used.
 	 */
 	public static void addBlock(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 	
 	/**
 	 * Same as addBlock, but registers with ItemGrassBlocks as the item class.
 	 */
 	public static void addGrassButton(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, ItemGrassBlocks.class, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, ItemGrassBlocks.class, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }

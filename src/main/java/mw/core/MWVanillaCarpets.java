@@ -115,7 +115,7 @@ public class MWVanillaCarpets {
 		glowstone_carpet = new BlockVanillaCarpet().func_149715_a(1F).func_149663_c("carpet.glowstone");
 
 		// Both arrays are filled in one pass, with names suffixed by the index 0 to 15.
-		for(int index = 0, meta = 15; index < 16 && meta >= 0; index++, meta--) {
+		for(int index = 0; index < 16; index++) {
 			stained_glass_carpet[index] = new BlockStainedGlassCarpet().func_149663_c("carpet.stained_glass." + index);
 			stained_hardened_clay_carpet[index] = new BlockVanillaCarpet().func_149663_c("carpet.stained_hardened_clay." + index);
 		}
@@ -196,9 +196,9 @@ public class MWVanillaCarpets {
 	 * registry.
 	 */
 	public static void addBlock(RenderItem renderItem, Block block) {
-		String str = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
-		GameRegistry.registerBlock(block, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 	
 	/**
@@ -206,8 +206,8 @@ public class MWVanillaCarpets {
 	 * except for the ItemGrassBlocks item class.
 	 */
 	public static void addGrassCarpet(RenderItem renderItem) {
-		String str = grass_carpet.func_149739_a().substring(grass_carpet.func_149739_a().indexOf(".") + 1, grass_carpet.func_149739_a().length());
-		GameRegistry.registerBlock(grass_carpet, ItemGrassBlocks.class, str);
-		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(grass_carpet), 0, new ModelResourceLocation("mw:" + str, "inventory"));
+		String name = grass_carpet.func_149739_a().substring(grass_carpet.func_149739_a().indexOf(".") + 1, grass_carpet.func_149739_a().length());
+		GameRegistry.registerBlock(grass_carpet, ItemGrassBlocks.class, name);
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(grass_carpet), 0, new ModelResourceLocation("mw:" + name, "inventory"));
 	}
 }
