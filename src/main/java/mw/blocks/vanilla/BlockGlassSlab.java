@@ -253,7 +253,7 @@ public class BlockGlassSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}

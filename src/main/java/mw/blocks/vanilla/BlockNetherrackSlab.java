@@ -132,7 +132,7 @@ public class BlockNetherrackSlab extends BlockSlab {
 		 * Lookup by meta; filled in the static block since enum constants exist before static
 		 * fields run.
 		 */
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 
 		private final int meta;
 		private final String variantName;
@@ -160,18 +160,18 @@ public class BlockNetherrackSlab extends BlockSlab {
 
 		public static EnumType func_176625_a(int meta) {
 			// Unknown meta maps to index 0 instead of throwing.
-			if ((meta < 0) || (meta >= field_176640_i.length)) {
+			if ((meta < 0) || (meta >= META_LOOKUP.length)) {
 				meta = 0;
 			}
 
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l() {
 			return this.variantName;
 		}
 
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return this.name;
 		}
 
@@ -181,7 +181,7 @@ public class BlockNetherrackSlab extends BlockSlab {
 
 			for (int index = 0; index < length; ++index) {
 				EnumType enumtype = types[index];
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

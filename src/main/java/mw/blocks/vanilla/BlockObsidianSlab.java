@@ -138,7 +138,7 @@ public class BlockObsidianSlab extends BlockSlab {
 		/**
 		 * Filled in the static block; indexed by meta.
 		 */
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 
 		private final int meta;
 		private final String variantName;
@@ -166,18 +166,18 @@ public class BlockObsidianSlab extends BlockSlab {
 
 		public static EnumType func_176625_a(int meta) {
 			// Unknown meta maps to index 0 instead of throwing.
-			if ((meta < 0) || (meta >= field_176640_i.length)) {
+			if ((meta < 0) || (meta >= META_LOOKUP.length)) {
 				meta = 0;
 			}
 
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l() {
 			return this.variantName;
 		}
 
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return this.name;
 		}
 
@@ -187,7 +187,7 @@ public class BlockObsidianSlab extends BlockSlab {
 
 			for (int index = 0; index < length; ++index) {
 				EnumType enumtype = types[index];
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

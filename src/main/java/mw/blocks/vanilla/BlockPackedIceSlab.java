@@ -136,7 +136,7 @@ public class BlockPackedIceSlab extends BlockSlab {
 		/**
 		 * Filled in the static block; indexed by meta.
 		 */
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 
 		private final int meta;
 		private final String variantName;
@@ -163,18 +163,18 @@ public class BlockPackedIceSlab extends BlockSlab {
 
 		public static EnumType func_176625_a(int meta) {
 			// Unknown meta maps to index 0.
-			if ((meta < 0) || (meta >= field_176640_i.length)) {
+			if ((meta < 0) || (meta >= META_LOOKUP.length)) {
 				meta = 0;
 			}
 
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l() {
 			return variantName;
 		}
 
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return name;
 		}
 
@@ -184,7 +184,7 @@ public class BlockPackedIceSlab extends BlockSlab {
 
 			for (int index = 0; index < length; ++index) {
 				EnumType enumtype = types[index];
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

@@ -178,7 +178,7 @@ public class BlockRedstoneSlab extends BlockSlab
 		 * Filled by the static block below, which runs after values() exists. Each meta must be
 		 * unique and below values().length, or the table write fails.
 		 */
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -208,11 +208,11 @@ public class BlockRedstoneSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Out-of-range meta, including negatives, falls back to slot 0 instead of throwing.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -220,7 +220,7 @@ public class BlockRedstoneSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -229,7 +229,7 @@ public class BlockRedstoneSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

@@ -156,7 +156,7 @@ public class BlockSnowSlab extends BlockSlab
 	{
 		NORMAL(0, "normal", "snow_single_slab");
 		
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -186,11 +186,11 @@ public class BlockSnowSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Negative or too-large meta values map to 0.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -198,7 +198,7 @@ public class BlockSnowSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -207,7 +207,7 @@ public class BlockSnowSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

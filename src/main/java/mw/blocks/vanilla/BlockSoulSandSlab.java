@@ -166,7 +166,7 @@ public class BlockSoulSandSlab extends BlockSlab
 		 */
 		NORMAL(0, "normal", "soul_sand_single_slab");
 		
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -196,11 +196,11 @@ public class BlockSoulSandSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Meta values out of range fall back to slot 0.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -208,7 +208,7 @@ public class BlockSoulSandSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -217,7 +217,7 @@ public class BlockSoulSandSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

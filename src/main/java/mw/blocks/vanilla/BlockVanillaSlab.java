@@ -344,10 +344,10 @@ public class BlockVanillaSlab extends BlockSlab {
 	public static enum EnumType implements IStringSerializable {
 		/**
 		 * This is the only constant, with meta 0, variant name "normal", and an empty name
-		 * returned by func_176627_c.
+		 * returned by getUnlocalizedName.
 		 */
 		NORMAL(0, "normal", "");
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -379,11 +379,11 @@ public class BlockVanillaSlab extends BlockSlab {
 		 * instead of throwing.
 		 */
 		public static EnumType func_176625_a(int meta) {
-			if ((meta < 0) || (meta >= field_176640_i.length)) {
+			if ((meta < 0) || (meta >= META_LOOKUP.length)) {
 				meta = 0;
 			}
 			
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 		
 		@Override
@@ -391,7 +391,7 @@ public class BlockVanillaSlab extends BlockSlab {
 			return variantName;
 		}
 		
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return name;
 		}
 		
@@ -404,7 +404,7 @@ public class BlockVanillaSlab extends BlockSlab {
 			
 			for (int i = 0; i < n; i++) {
 				EnumType blockslab$enumtype = arrblockslab$enumtypeArray[i];
-				field_176640_i[blockslab$enumtype.func_176624_a()] = blockslab$enumtype;
+				META_LOOKUP[blockslab$enumtype.func_176624_a()] = blockslab$enumtype;
 			}
 		}
 	}
