@@ -114,8 +114,7 @@ public class BlockCrazyLeaf extends BlockLeaves
      */
     public int func_176201_c(IBlockState state)
     {
-        byte b0 = 0;
-        int i = b0 | ((BlockCrazyWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((BlockCrazyWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
         if(!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
         {
         	i |= 4;

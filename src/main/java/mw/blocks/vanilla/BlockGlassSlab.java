@@ -163,9 +163,8 @@ public class BlockGlassSlab extends BlockSlab
 	@Override
 	public int func_176201_c(final IBlockState state)
 	{
-		byte base = 0;
 		// The variant meta must stay within 0-7 or it would collide with bit 3.
-		int meta = base | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+		int meta = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
 
 		if (this.func_176552_j())
 		{

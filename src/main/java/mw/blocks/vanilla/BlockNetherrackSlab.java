@@ -97,9 +97,8 @@ public class BlockNetherrackSlab extends BlockSlab {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
 		// Inverse of func_176203_a; NORMAL bottom gives 0, NORMAL top gives 8.
-		int i = b0 | ((BlockNetherrackSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int i = ((BlockNetherrackSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (this.func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {

@@ -105,9 +105,8 @@ public class BlockObsidianSlab extends BlockSlab {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
 		// Inverse of func_176203_a; NORMAL top gives 8.
-		int i = b0 | ((BlockObsidianSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int i = ((BlockObsidianSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (this.func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {

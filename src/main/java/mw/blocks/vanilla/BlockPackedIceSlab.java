@@ -104,9 +104,8 @@ public class BlockPackedIceSlab extends BlockSlab {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
 		// Inverse of func_176203_a; NORMAL bottom gives 0.
-		int i = b0 | ((BlockPackedIceSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int i = ((BlockPackedIceSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockRedstoneSlab extends BlockSlab
 {
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");;
+	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", EnumType.class);
 
 	public BlockRedstoneSlab()
@@ -132,8 +132,7 @@ public class BlockRedstoneSlab extends BlockSlab
 	public int func_176201_c(IBlockState state) {
 		// The inverse of func_176203_a: meta 0 is a bottom single or a non-seamless double, and
 		// meta 8 is a top single or a seamless double.
-		byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int i = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())

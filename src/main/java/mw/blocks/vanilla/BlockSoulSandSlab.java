@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockSoulSandSlab extends BlockSlab
 {
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");;
+	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", EnumType.class);
 
 	public BlockSoulSandSlab()
@@ -126,8 +126,7 @@ public class BlockSoulSandSlab extends BlockSlab
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int i = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())

@@ -312,8 +312,7 @@ public class BlockVanillaSlab extends BlockSlab {
 	// This is the inverse of func_176203_a, and both must keep the same bit layout or a saved
 	// block reloads as a different state. NORMAL with TOP encodes to 0 | 8 = 8.
 	public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i = i | ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int i = ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
 
         if (this.func_176552_j())
         {
@@ -399,12 +398,12 @@ public class BlockVanillaSlab extends BlockSlab {
 			// Builds the lookup table indexed by each constant's meta. Metas must be distinct and
 			// below values().length. A duplicate overwrites the earlier entry, and a larger meta
 			// throws during class initialisation.
-			EnumType[] arrblockslab$enumtypeArray = BlockVanillaSlab.EnumType.values();
-			int n = arrblockslab$enumtypeArray.length;
+			EnumType[] types = BlockVanillaSlab.EnumType.values();
+			int count = types.length;
 			
-			for (int i = 0; i < n; i++) {
-				EnumType blockslab$enumtype = arrblockslab$enumtypeArray[i];
-				META_LOOKUP[blockslab$enumtype.func_176624_a()] = blockslab$enumtype;
+			for (int i = 0; i < count; i++) {
+				EnumType type = types[i];
+				META_LOOKUP[type.func_176624_a()] = type;
 			}
 		}
 	}
