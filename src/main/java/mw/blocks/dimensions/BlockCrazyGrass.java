@@ -42,20 +42,20 @@ public class BlockCrazyGrass extends BlockGrass implements IGrowable
 			else if(worldIn.func_175671_l(pos.func_177984_a()) >= 9)
 			{
 				// Four tries per tick, each at an offset of -1..1 on X and Z and -3..1 on Y.
-				for (int l = 0; l < 4; ++l)
+				for (int attempt = 0; attempt < 4; ++attempt)
                 {
-                    BlockPos blockpos1 = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
-                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
-                    Block block1 = worldIn.func_180495_p(blockpos1.func_177984_a()).func_177230_c();
+                    BlockPos targetPos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
+                    IBlockState targetState = worldIn.func_180495_p(targetPos);
+                    Block topBlock = worldIn.func_180495_p(targetPos.func_177984_a()).func_177230_c();
 
                     // Only plain dirt changes here; coarse dirt and podzol do not.
-                    if (iblockstate1.func_177230_c() == Blocks.field_150346_d && iblockstate1.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT && worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4 && block1.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)
+                    if (targetState.func_177230_c() == Blocks.field_150346_d && targetState.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT && worldIn.func_175671_l(targetPos.func_177984_a()) >= 4 && topBlock.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)
                     {
-                        worldIn.func_175656_a(blockpos1, MWBlocks.crazy_grass.func_176223_P());
+                        worldIn.func_175656_a(targetPos, MWBlocks.crazy_grass.func_176223_P());
                     }
-                    else if(iblockstate1.func_177230_c() == MWBlocks.crazy_dirt && worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4 && block1.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)
+                    else if(targetState.func_177230_c() == MWBlocks.crazy_dirt && worldIn.func_175671_l(targetPos.func_177984_a()) >= 4 && topBlock.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)
                     {
-                    	worldIn.func_175656_a(blockpos1, MWBlocks.crazy_grass.func_176223_P());
+                    	worldIn.func_175656_a(targetPos, MWBlocks.crazy_grass.func_176223_P());
                     }
                 }
 			}
@@ -66,7 +66,7 @@ public class BlockCrazyGrass extends BlockGrass implements IGrowable
 	 * Drops crazy dirt instead of itself.
 	 */
 	@Override
-	public Item func_180660_a(IBlockState par1, Random par2Random, int par3)
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return Item.func_150898_a(MWBlocks.crazy_dirt);
     }

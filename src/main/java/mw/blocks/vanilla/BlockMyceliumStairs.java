@@ -39,16 +39,16 @@ public class BlockMyceliumStairs extends BlockStairs {
 				// Four tries per tick; each offset is -1..1 on x and z and -3..1 on y, so targets
 				// sit up to three below and one above.
 				for (int i = 0; i < 4; ++i) {
-					BlockPos blockpos1 = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
-					IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
-					Block block = worldIn.func_180495_p(blockpos1.func_177984_a()).func_177230_c();
+					BlockPos targetPos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
+					IBlockState targetState = worldIn.func_180495_p(targetPos);
+					Block blockAbove = worldIn.func_180495_p(targetPos.func_177984_a()).func_177230_c();
 
 					// Only plain DIRT variant converts; the target needs light at least 4 above it
 					// and a cover of opacity 2 or less.
-					if ((iblockstate1.func_177230_c() == Blocks.field_150346_d) && (iblockstate1.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT) && (worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4) && (block.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)) {
-						worldIn.func_175656_a(blockpos1, Blocks.field_150391_bh.func_176223_P());
-					} else if ((iblockstate1.func_177230_c() == MWVanillaStairs.stairs_dirt) && (worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4) && (block.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)) {
-						worldIn.func_175656_a(blockpos1, MWVanillaStairs.stairs_mycelium.func_176203_a(iblockstate1.func_177230_c().func_176201_c(iblockstate1)));
+					if ((targetState.func_177230_c() == Blocks.field_150346_d) && (targetState.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT) && (worldIn.func_175671_l(targetPos.func_177984_a()) >= 4) && (blockAbove.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)) {
+						worldIn.func_175656_a(targetPos, Blocks.field_150391_bh.func_176223_P());
+					} else if ((targetState.func_177230_c() == MWVanillaStairs.stairs_dirt) && (worldIn.func_175671_l(targetPos.func_177984_a()) >= 4) && (blockAbove.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)) {
+						worldIn.func_175656_a(targetPos, MWVanillaStairs.stairs_mycelium.func_176203_a(targetState.func_177230_c().func_176201_c(targetState)));
 					}
 				}
 			}
