@@ -9,7 +9,6 @@ import mw.entities.tileentity.dimensions.TileEntityCorruptedChest;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
@@ -102,42 +101,42 @@ public class BlockCorruptedChest extends BlockChest
 	{
 		// Yaw 90 gives quarter index floor(1.5) = 1. Negative yaws wrap through & 3, and the
 		// opposite makes the front face the placer.
-		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
+		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3).func_176734_d();
 		state = state.func_177226_a(field_176459_a, enumfacing);
 		BlockPos north = pos.func_177978_c();
 		BlockPos south = pos.func_177968_d();
 		BlockPos west = pos.func_177976_e();
 		BlockPos east = pos.func_177974_f();
 		// Only this exact block instance counts as a partner.
-		boolean nS = this == worldIn.func_180495_p(north).func_177230_c();
-		boolean sS = this == worldIn.func_180495_p(south).func_177230_c();
-		boolean wS = this == worldIn.func_180495_p(west).func_177230_c();
-		boolean eS = this == worldIn.func_180495_p(east).func_177230_c();
+		boolean chestNorth = this == worldIn.func_180495_p(north).func_177230_c();
+		boolean chestSouth = this == worldIn.func_180495_p(south).func_177230_c();
+		boolean chestWest = this == worldIn.func_180495_p(west).func_177230_c();
+		boolean chestEast = this == worldIn.func_180495_p(east).func_177230_c();
 
-		if (nS || sS || wS || eS)
+		if (chestNorth || chestSouth || chestWest || chestEast)
 		{
 			// A neighbour is turned to match only when it lies across the facing axis. North is
 			// preferred over south, and west over east.
-			if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (nS || sS))
+			if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (chestNorth || chestSouth))
 			{
-				if (nS == true)
+				if (chestNorth)
 				{
 					worldIn.func_180501_a(north, state, 3);
 				}
-				else if (sS == true)
+				else if (chestSouth)
 				{
 					worldIn.func_180501_a(south, state, 3);
 				}
 
 				worldIn.func_180501_a(pos, state, 3);
 			}
-			else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (wS || eS))
+			else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (chestWest || chestEast))
 			{
-				if (wS == true)
+				if (chestWest)
 				{
 					worldIn.func_180501_a(west, state, 3);
 				}
-				else if (eS == true)
+				else if (chestEast)
 				{
 					worldIn.func_180501_a(east, state, 3);
 				}
@@ -176,7 +175,7 @@ public class BlockCorruptedChest extends BlockChest
 		}
 		else
 		{
-			Object ilockablecontainer = (TileEntityCorruptedChest) tileentity;
+			ILockableContainer ilockablecontainer = (TileEntityCorruptedChest) tileentity;
 
 			// A solid block or a sitting ocelot above gives null, so the chest won't open.
 			if (this.isBlocked(worldIn, pos))
@@ -190,36 +189,36 @@ public class BlockCorruptedChest extends BlockChest
 				while (iterator.hasNext())
 				{
 					EnumFacing enumfacing = (EnumFacing) iterator.next();
-					BlockPos blockpos1 = pos.func_177972_a(enumfacing);
-					Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
+					BlockPos partnerPos = pos.func_177972_a(enumfacing);
+					Block block = worldIn.func_180495_p(partnerPos).func_177230_c();
 
 					if (block == this)
 					{
 						// A blocked partner blocks the whole double chest.
-						if (this.isBlocked(worldIn, blockpos1))
+						if (this.isBlocked(worldIn, partnerPos))
 						{
 							return null;
 						}
 
-						TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
+						TileEntity partnerTile = worldIn.func_175625_s(partnerPos);
 
-						if (tileentity1 instanceof TileEntityCorruptedChest)
+						if (partnerTile instanceof TileEntityCorruptedChest)
 						{
 							// A west or north partner goes first, keeping the slot order stable
 							// from either half.
 							if (enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH)
 							{
-								ilockablecontainer = new InventoryLargeChest("container.chestDouble.corrupted", (ILockableContainer) ilockablecontainer, (TileEntityCorruptedChest) tileentity1);
+								ilockablecontainer = new InventoryLargeChest("container.chestDouble.corrupted", ilockablecontainer, (TileEntityCorruptedChest) partnerTile);
 							}
 							else
 							{
-								ilockablecontainer = new InventoryLargeChest("container.chestDouble.corrupted", (TileEntityCorruptedChest) tileentity1, (ILockableContainer) ilockablecontainer);
+								ilockablecontainer = new InventoryLargeChest("container.chestDouble.corrupted", (TileEntityCorruptedChest) partnerTile, ilockablecontainer);
 							}
 						}
 					}
 				}
 
-				return (ILockableContainer) ilockablecontainer;
+				return ilockablecontainer;
 			}
 		}
 	}
@@ -292,8 +291,7 @@ public class BlockCorruptedChest extends BlockChest
 				return false;
 			}
 
-			Entity entity = (Entity) iterator.next();
-			entityocelot = (EntityOcelot) entity;
+			entityocelot = (EntityOcelot) iterator.next();
 		}
 		while (!entityocelot.func_70906_o());
 

@@ -35,7 +35,7 @@ public class BlockCrazyChest extends BlockChest
 		super(0);
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockChest.field_176459_a, EnumFacing.NORTH));
 		this.chestType = 0;
-		Utils.setChestBlockInfo(this, "crazy_chest", (float)2.5, Block.field_149777_j);
+		Utils.setChestBlockInfo(this, "crazy_chest", 2.5F, Block.field_149777_j);
 		GameRegistry.registerBlock(this, "crazy_chest");
 	}
 	
@@ -73,45 +73,45 @@ public class BlockCrazyChest extends BlockChest
     {
         // Yaw is turned into a quarter turn, rounded, masked to 0..3, then reversed so the front
         // faces the placer. Example: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1.
-        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
+        EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3).func_176734_d();
         state = state.func_177226_a(field_176459_a, enumfacing);
-        BlockPos blockpos1 = pos.func_177978_c();
-        BlockPos blockpos2 = pos.func_177968_d();
-        BlockPos blockpos3 = pos.func_177976_e();
-        BlockPos blockpos4 = pos.func_177974_f();
-        boolean flag = this == worldIn.func_180495_p(blockpos1).func_177230_c();
-        boolean flag1 = this == worldIn.func_180495_p(blockpos2).func_177230_c();
-        boolean flag2 = this == worldIn.func_180495_p(blockpos3).func_177230_c();
-        boolean flag3 = this == worldIn.func_180495_p(blockpos4).func_177230_c();
+        BlockPos north = pos.func_177978_c();
+        BlockPos south = pos.func_177968_d();
+        BlockPos west = pos.func_177976_e();
+        BlockPos east = pos.func_177974_f();
+        boolean chestNorth = this == worldIn.func_180495_p(north).func_177230_c();
+        boolean chestSouth = this == worldIn.func_180495_p(south).func_177230_c();
+        boolean chestWest = this == worldIn.func_180495_p(west).func_177230_c();
+        boolean chestEast = this == worldIn.func_180495_p(east).func_177230_c();
 
         // With no matching neighbour on any side the chest is placed alone with the computed
         // facing.
-        if (!flag && !flag1 && !flag2 && !flag3)
+        if (!chestNorth && !chestSouth && !chestWest && !chestEast)
         {
             worldIn.func_180501_a(pos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (flag || flag1))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (chestNorth || chestSouth))
         {
-            if (flag)
+            if (chestNorth)
             {
-                worldIn.func_180501_a(blockpos1, state, 3);
+                worldIn.func_180501_a(north, state, 3);
             }
             else
             {
-                worldIn.func_180501_a(blockpos2, state, 3);
+                worldIn.func_180501_a(south, state, 3);
             }
 
             worldIn.func_180501_a(pos, state, 3);
         }
-        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (flag2 || flag3))
+        else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (chestWest || chestEast))
         {
-            if (flag2)
+            if (chestWest)
             {
-                worldIn.func_180501_a(blockpos3, state, 3);
+                worldIn.func_180501_a(west, state, 3);
             }
             else
             {
-                worldIn.func_180501_a(blockpos4, state, 3);
+                worldIn.func_180501_a(east, state, 3);
             }
 
             worldIn.func_180501_a(pos, state, 3);
@@ -153,29 +153,29 @@ public class BlockCrazyChest extends BlockChest
                 // Each horizontal neighbour of the same block is merged into a double inventory.
                 for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
                 {
-                    BlockPos blockpos1 = pos.func_177972_a(enumfacing);
-                    Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
+                    BlockPos partnerPos = pos.func_177972_a(enumfacing);
+                    Block block = worldIn.func_180495_p(partnerPos).func_177230_c();
 
                     if (block == this)
                     {
-                        if (this.isBlocked(worldIn, blockpos1))
+                        if (this.isBlocked(worldIn, partnerPos))
                         {
                             return null;
                         }
 
-                        TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
+                        TileEntity partnerTile = worldIn.func_175625_s(partnerPos);
 
-                        if (tileentity1 instanceof TileEntityCrazyChest)
+                        if (partnerTile instanceof TileEntityCrazyChest)
                         {
                             // The west or north half is always the first inventory, so slot order
                             // is the same whichever half is clicked.
                             if (enumfacing == EnumFacing.WEST || enumfacing == EnumFacing.NORTH)
                             {
-                                ilockablecontainer = new InventoryLargeChest("container.chestDouble.crazy", (TileEntityCrazyChest)tileentity1, ilockablecontainer);
+                                ilockablecontainer = new InventoryLargeChest("container.chestDouble.crazy", (TileEntityCrazyChest)partnerTile, ilockablecontainer);
                             }
                             else
                             {
-                                ilockablecontainer = new InventoryLargeChest("container.chestDouble.crazy", ilockablecontainer, (TileEntityCrazyChest)tileentity1);
+                                ilockablecontainer = new InventoryLargeChest("container.chestDouble.crazy", ilockablecontainer, (TileEntityCrazyChest)partnerTile);
                             }
                         }
                     }
