@@ -7,7 +7,6 @@ import mw.core.MWVanillaItems;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -26,7 +25,7 @@ public class BlockVanillaDoor extends BlockDoor
 		this.func_149649_H();
 		this.type = type;
 		// Hidden from creative tabs; the matching door item is what players place.
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 	}
 
 	private Item getDoorItem()
