@@ -244,16 +244,16 @@ public class BlockCorruptedChest extends BlockChest
 		}
 		else
 		{
-			int i = 0;
+			int players = 0;
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 
 			if (tileentity instanceof TileEntityCorruptedChest)
 			{
-				i = ((TileEntityCorruptedChest) tileentity).numPlayersUsing;
+				players = ((TileEntityCorruptedChest) tileentity).numPlayersUsing;
 			}
 
 			// The player count is clamped to 0..15.
-			return MathHelper.func_76125_a(i, 0, 15);
+			return MathHelper.func_76125_a(players, 0, 15);
 		}
 	}
 

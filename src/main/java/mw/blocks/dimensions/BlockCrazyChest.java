@@ -202,13 +202,13 @@ public class BlockCrazyChest extends BlockChest
 		}
 		else
 		{
-			int i = 0;
+			int players = 0;
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 			if(tileentity instanceof TileEntityCrazyChest)
 			{
-				i = ((TileEntityCrazyChest)tileentity).numPlayersUsing;
+				players = ((TileEntityCrazyChest)tileentity).numPlayersUsing;
 			}
-			return MathHelper.func_76125_a(i, 0, 15);
+			return MathHelper.func_76125_a(players, 0, 15);
 		}
 	}
 	

@@ -114,16 +114,16 @@ public class BlockCrazyLeaf extends BlockLeaves
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = ((BlockCrazyWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int meta = ((BlockCrazyWood.EnumType)state.func_177229_b(VARIANT)).getMetadata();
         if(!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
         {
-        	i |= 4;
+        	meta |= 4;
         }
         if(((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
         {
-        	i |= 8;
+        	meta |= 8;
         }
-        return i;
+        return meta;
     }
     
     public BlockPlanks.EnumType func_176233_b(int meta)

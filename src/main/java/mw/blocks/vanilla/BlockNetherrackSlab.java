@@ -98,17 +98,17 @@ public class BlockNetherrackSlab extends BlockSlab {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Inverse of func_176203_a; NORMAL bottom gives 0, NORMAL top gives 8.
-		int i = ((BlockNetherrackSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int meta = ((BlockNetherrackSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (this.func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {
-				i |= 8;
+				meta |= 8;
 			}
 		} else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
-			i |= 8;
+			meta |= 8;
 		}
 
-		return i;
+		return meta;
 	}
 
 	@Override

@@ -106,17 +106,17 @@ public class BlockObsidianSlab extends BlockSlab {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Inverse of func_176203_a; NORMAL top gives 8.
-		int i = ((BlockObsidianSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int meta = ((BlockObsidianSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (this.func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {
-				i |= 8;
+				meta |= 8;
 			}
 		} else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
-			i |= 8;
+			meta |= 8;
 		}
 
-		return i;
+		return meta;
 	}
 
 	@Override

@@ -105,17 +105,17 @@ public class BlockPackedIceSlab extends BlockSlab {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Inverse of func_176203_a; NORMAL bottom gives 0.
-		int i = ((BlockPackedIceSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
+		int meta = ((BlockPackedIceSlab.EnumType) state.func_177229_b(typeVar)).func_176624_a();
 
 		if (func_176552_j()) {
 			if (((Boolean) state.func_177229_b(seamlessBool)).booleanValue()) {
-				i |= 8;
+				meta |= 8;
 			}
 		} else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
-			i |= 8;
+			meta |= 8;
 		}
 
-		return i;
+		return meta;
 	}
 
 	@Override

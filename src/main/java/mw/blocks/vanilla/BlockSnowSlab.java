@@ -116,19 +116,19 @@ public class BlockSnowSlab extends BlockSlab
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-        int i = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
-        return i;
+        return meta;
 	}
 
 	@Override

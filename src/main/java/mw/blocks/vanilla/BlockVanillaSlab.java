@@ -312,21 +312,21 @@ public class BlockVanillaSlab extends BlockSlab {
 	// This is the inverse of func_176203_a, and both must keep the same bit layout or a saved
 	// block reloads as a different state. NORMAL with TOP encodes to 0 | 8 = 8.
 	public int func_176201_c(IBlockState state) {
-        int i = ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
 
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
     }
 	
 	// The property set follows the same func_176552_j branch as the constructor and the metadata
