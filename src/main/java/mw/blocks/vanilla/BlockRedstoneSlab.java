@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockRedstoneSlab extends BlockSlab
 {
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");;
+	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", EnumType.class);
 
 	public BlockRedstoneSlab()
@@ -132,20 +132,19 @@ public class BlockRedstoneSlab extends BlockSlab
 	public int func_176201_c(IBlockState state) {
 		// The inverse of func_176203_a: meta 0 is a bottom single or a non-seamless double, and
 		// meta 8 is a top single or a seamless double.
-		byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
-        return i;
+        return meta;
 	}
 
 	@Override
@@ -178,7 +177,7 @@ public class BlockRedstoneSlab extends BlockSlab
 		 * Filled by the static block below, which runs after values() exists. Each meta must be
 		 * unique and below values().length, or the table write fails.
 		 */
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -208,11 +207,11 @@ public class BlockRedstoneSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Out-of-range meta, including negatives, falls back to slot 0 instead of throwing.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -220,7 +219,7 @@ public class BlockRedstoneSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -229,7 +228,7 @@ public class BlockRedstoneSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

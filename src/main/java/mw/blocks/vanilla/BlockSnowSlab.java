@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockSnowSlab extends BlockSlab
 {
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");;
+	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", EnumType.class);
 
 	public BlockSnowSlab()
@@ -116,20 +116,19 @@ public class BlockSnowSlab extends BlockSlab
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
-        return i;
+        return meta;
 	}
 
 	@Override
@@ -156,7 +155,7 @@ public class BlockSnowSlab extends BlockSlab
 	{
 		NORMAL(0, "normal", "snow_single_slab");
 		
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -186,11 +185,11 @@ public class BlockSnowSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Negative or too-large meta values map to 0.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -198,7 +197,7 @@ public class BlockSnowSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -207,7 +206,7 @@ public class BlockSnowSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockSoulSandSlab extends BlockSlab
 {
-	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");;
+	public static final PropertyBool seamlessBool = PropertyBool.func_177716_a("seamless");
 	public static final PropertyEnum typeVar = PropertyEnum.func_177709_a("variant", EnumType.class);
 
 	public BlockSoulSandSlab()
@@ -126,20 +126,19 @@ public class BlockSoulSandSlab extends BlockSlab
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
-        int i = b0 | ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((EnumType)state.func_177229_b(typeVar)).func_176624_a();
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
-        return i;
+        return meta;
 	}
 
 	@Override
@@ -166,7 +165,7 @@ public class BlockSoulSandSlab extends BlockSlab
 		 */
 		NORMAL(0, "normal", "soul_sand_single_slab");
 		
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -196,11 +195,11 @@ public class BlockSoulSandSlab extends BlockSlab
 		public static EnumType func_176625_a(int meta)
 		{
 			// Meta values out of range fall back to slot 0.
-			if (meta < 0 || meta >= field_176640_i.length)
+			if (meta < 0 || meta >= META_LOOKUP.length)
 			{
 				meta = 0;
 			}
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l()
@@ -208,7 +207,7 @@ public class BlockSoulSandSlab extends BlockSlab
 			return this.variantName;
 		}
 
-		public String func_176627_c()
+		public String getUnlocalizedName()
 		{
 			return this.name;
 		}
@@ -217,7 +216,7 @@ public class BlockSoulSandSlab extends BlockSlab
 		{
 			for(EnumType enumtype : values())
 			{
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 	}

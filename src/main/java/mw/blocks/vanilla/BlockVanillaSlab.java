@@ -312,22 +312,21 @@ public class BlockVanillaSlab extends BlockSlab {
 	// This is the inverse of func_176203_a, and both must keep the same bit layout or a saved
 	// block reloads as a different state. NORMAL with TOP encodes to 0 | 8 = 8.
 	public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i = i | ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
+        int meta = ((BlockVanillaSlab.EnumType)state.func_177229_b(typeVar)).func_176624_a();
 
         if (this.func_176552_j())
         {
             if (((Boolean)state.func_177229_b(seamlessBool)).booleanValue())
             {
-                i |= 8;
+                meta |= 8;
             }
         }
         else if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
     }
 	
 	// The property set follows the same func_176552_j branch as the constructor and the metadata
@@ -344,10 +343,10 @@ public class BlockVanillaSlab extends BlockSlab {
 	public static enum EnumType implements IStringSerializable {
 		/**
 		 * This is the only constant, with meta 0, variant name "normal", and an empty name
-		 * returned by func_176627_c.
+		 * returned by getUnlocalizedName.
 		 */
 		NORMAL(0, "normal", "");
-		private static final EnumType[] field_176640_i = new EnumType[values().length];
+		private static final EnumType[] META_LOOKUP = new EnumType[values().length];
 		private final int meta;
 		private final String variantName;
 		private final String name;
@@ -379,11 +378,11 @@ public class BlockVanillaSlab extends BlockSlab {
 		 * instead of throwing.
 		 */
 		public static EnumType func_176625_a(int meta) {
-			if ((meta < 0) || (meta >= field_176640_i.length)) {
+			if ((meta < 0) || (meta >= META_LOOKUP.length)) {
 				meta = 0;
 			}
 			
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 		
 		@Override
@@ -391,7 +390,7 @@ public class BlockVanillaSlab extends BlockSlab {
 			return variantName;
 		}
 		
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return name;
 		}
 		
@@ -399,12 +398,12 @@ public class BlockVanillaSlab extends BlockSlab {
 			// Builds the lookup table indexed by each constant's meta. Metas must be distinct and
 			// below values().length. A duplicate overwrites the earlier entry, and a larger meta
 			// throws during class initialisation.
-			EnumType[] arrblockslab$enumtypeArray = BlockVanillaSlab.EnumType.values();
-			int n = arrblockslab$enumtypeArray.length;
+			EnumType[] types = BlockVanillaSlab.EnumType.values();
+			int count = types.length;
 			
-			for (int i = 0; i < n; i++) {
-				EnumType blockslab$enumtype = arrblockslab$enumtypeArray[i];
-				field_176640_i[blockslab$enumtype.func_176624_a()] = blockslab$enumtype;
+			for (int i = 0; i < count; i++) {
+				EnumType type = types[i];
+				META_LOOKUP[type.func_176624_a()] = type;
 			}
 		}
 	}
