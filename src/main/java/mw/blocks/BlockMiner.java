@@ -20,23 +20,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Block that, when activated, clears a square area of matching blocks around and above itself; the
- * area half-width comes from id.
+ * area half-width comes from type.
  */
 public class BlockMiner extends Block {
 
-	private int id = 0;
+	private int type = 0;
 	private String language;
 	private String blocks_destroyed;
 	private String no_blocks_destroyed;
 
 	/**
-	 * id picks the clearing radius in the activation handler; any id outside 0 to 10 leaves min at
+	 * type picks the clearing radius in the activation handler; any type outside 0 to 10 leaves min at
 	 * 0, so max is 1 and only the block's own column is scanned.
 	 */
-	public BlockMiner(int id, String name) {
+	public BlockMiner(int type, String name) {
 		super(Material.field_151573_f);
 		Utils.setRedstoneBlockInfo(this, name);
-		this.id = id;
+		this.type = type;
 		// The client language is read once at construction, so a later language change does not
 		// affect the chat messages. A dedicated server has no client, so its messages are English.
 		this.language = FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
@@ -56,7 +56,7 @@ public class BlockMiner extends Block {
 		if (!world.field_72995_K) {
 			int min = 0;
 			int max = 0;
-			switch (id) {
+			switch (type) {
 			case 0:
 				min = -25;
 				break;
@@ -98,11 +98,10 @@ public class BlockMiner extends Block {
 
 			if (destroyBlocks(world, x, y, z, min, max)) {
 				world.func_72956_a(player, "dig.stone", 1.0F, 1.0F);
-				// The chance of the miner removing itself is 1 in max/3; for id 3, max = 4 so
+				// The chance of the miner removing itself is 1 in max/3; for type 3, max = 4 so
 				// max/3 = 1 and the miner is always removed. max/3 is never zero because max is at
 				// least 1 only when min is 0, and then nextInt would throw.
-				int destroy = new Random().nextInt(max / 3);
-				if (destroy == 0) {
+				if (new Random().nextInt(max / 3) == 0) {
 					world.func_175698_g(pos);
 				}
 				// The message text is the one built by the destroyBlocks call just above, so this
@@ -121,7 +120,7 @@ public class BlockMiner extends Block {
 	 * was removed.
 	 */
 	public boolean destroyBlocks(World world, int x, int y, int z, int min, int max) {
-		boolean count = false;
+		boolean destroyed = false;
 		int num = 0;
 		BlockPos pos = new BlockPos(x, y, z);
 		ArrayList<BlockPos> positions = new ArrayList<BlockPos>();
@@ -155,8 +154,8 @@ public class BlockMiner extends Block {
 				world.func_175698_g(positions.get(j));
 				num++;
 
-				if (!count)
-					count = true;
+				if (!destroyed)
+					destroyed = true;
 			}
 		}
 
@@ -170,7 +169,7 @@ public class BlockMiner extends Block {
 			no_blocks_destroyed = "No block destroyed";
 		}
 
-		return count;
+		return destroyed;
 	}
 
 	/**

@@ -59,24 +59,24 @@ public class BlockOre extends Block {
 		// Experience is given only when the drop differs from the block itself, so ores that drop
 		// themselves give 0.
 		if (func_180660_a(world.func_180495_p(pos), rand, fortune) != Item.func_150898_a(this)) {
-			int j1 = 0;
+			int exp = 0;
 
 			if (this == MWBlocks.pyrite_ore)
-				j1 = MathHelper.func_76136_a(rand, 0, 2);
+				exp = MathHelper.func_76136_a(rand, 0, 2);
 			else if (this == MWBlocks.ruby_ore)
-				j1 = MathHelper.func_76136_a(rand, 3, 7);
+				exp = MathHelper.func_76136_a(rand, 3, 7);
 			else if (this == MWBlocks.sapphire_ore)
-				j1 = MathHelper.func_76136_a(rand, 3, 7);
+				exp = MathHelper.func_76136_a(rand, 3, 7);
 			else if (this == MWBlocks.bronze_ore)
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				exp = MathHelper.func_76136_a(rand, 2, 5);
 			else if (this == MWBlocks.copper_ore)
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				exp = MathHelper.func_76136_a(rand, 2, 5);
 			else if (this == MWBlocks.silver_ore)
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				exp = MathHelper.func_76136_a(rand, 2, 5);
 			else if (this == MWBlocks.aluminium_ore)
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				exp = MathHelper.func_76136_a(rand, 2, 5);
 
-			return j1;
+			return exp;
 		}
 		return 0;
 	}

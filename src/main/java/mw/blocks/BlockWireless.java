@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class BlockWireless extends BlockLever {
 
-    private int id;
+    private int type;
 
     public BlockWireless(int type, String name) {
         Utils.setBlockInfo(this, name, 0.5F, 0.5F);
@@ -42,7 +42,7 @@ public class BlockWireless extends BlockLever {
             // Type 1 is kept out of creative tabs; it drops the activator item instead.
             func_149647_a((CreativeTabs) null);
         }
-        id = type;
+        this.type = type;
         GameRegistry.registerBlock(this, name);
     }
 
@@ -54,7 +54,7 @@ public class BlockWireless extends BlockLever {
         if (!world.field_72995_K) {
             state = state.func_177231_a(field_176359_b);
             world.func_180501_a(pos, state, 3);
-            world.func_72908_a((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, "random.click", 0.3F, ((Boolean) state.func_177229_b(field_176359_b)).booleanValue() ? 0.6F : 0.5F);
+            world.func_72908_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, "random.click", 0.3F, ((Boolean) state.func_177229_b(field_176359_b)).booleanValue() ? 0.6F : 0.5F);
             // Neighbours of the lever and of the block it is attached to are updated so redstone
             // sees the new state.
             world.func_175685_c(pos, this);
@@ -66,7 +66,7 @@ public class BlockWireless extends BlockLever {
                 for (int j = -15; j < 16; j++) {
                     for (int k = -15; k < 16; k++) {
                         Block block = world.func_180495_p(pos.func_177982_a(i, j, k)).func_177230_c();
-                        if (id == 0) {
+                        if (type == 0) {
                             // Idle lamps become active and active ones idle. The block was read
                             // before the first swap, so one lamp is never flipped twice in a pass.
                             if (block == MWBlocks.wireless_lamp_idle) {
@@ -79,7 +79,7 @@ public class BlockWireless extends BlockLever {
                         // Each matching TNT is swapped for air before its entity spawns, so it
                         // cannot be primed twice. Each check re-reads the world because an earlier
                         // branch may have changed the position.
-                        if (id == 1) {
+                        if (type == 1) {
                             if (world.func_180495_p(pos.func_177982_a(i, j, k)).func_177230_c() == Blocks.field_150335_W) {
                                 world.func_175656_a(pos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
                                 // Entity is centred in the block at the offset position; no placer
@@ -124,7 +124,7 @@ public class BlockWireless extends BlockLever {
 
     @SideOnly(Side.CLIENT)
     public Item func_180665_b(World world, BlockPos pos) {
-        if (id == 0) {
+        if (type == 0) {
             return Item.func_150898_a(this);
         } else {
             return MWItems.tnt_activator;
@@ -132,7 +132,7 @@ public class BlockWireless extends BlockLever {
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        if (id == 0) {
+        if (type == 0) {
             return Item.func_150898_a(this);
         } else {
             return MWItems.tnt_activator;

@@ -27,9 +27,9 @@ public class BlockWirelessLight extends Block {
 
     private boolean active;
 
-    public BlockWirelessLight(boolean global, String name) {
+    public BlockWirelessLight(boolean active, String name) {
         super(Material.field_151591_t);
-        active = global;
+        this.active = active;
         Utils.setBlockInfo(this, name, 0.3F, 0.2F);
         if (active) {
             // Only the active variant gives full light.
@@ -60,7 +60,7 @@ public class BlockWirelessLight extends Block {
      */
     @Override
     public int func_180656_a(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side) {
-        if (this.active) {
+        if (active) {
             return 15;
         } else  {
             return 0;
@@ -70,7 +70,7 @@ public class BlockWirelessLight extends Block {
 
     @Override
     public int func_176211_b(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side) {
-        if (this.active) {
+        if (active) {
             return 15;
         } else  {
             return 0;

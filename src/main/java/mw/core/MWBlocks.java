@@ -142,7 +142,7 @@ public class MWBlocks
 		christmas_lights_idle = own(new BlockDynamicLamp(2, "christmas_lights_idle"), "christmas_lights_idle");
 		light = add(new BlockLight());
 
-		// The id picks the clearing radius in BlockMiner: the tool durability of the material
+		// The type picks the clearing radius in BlockMiner: the tool durability of the material
 		// over ten.
 		miner_iron = own(new BlockMiner(0, "miner_iron"), "miner_iron");
 		miner_wood = own(new BlockMiner(1, "miner_wood"), "miner_wood");
