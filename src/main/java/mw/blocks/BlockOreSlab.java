@@ -58,7 +58,7 @@ public class BlockOreSlab extends BlockSlab {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Item func_180665_b(World p_180665_1_, BlockPos p_180665_2_) {
+	public Item func_180665_b(World worldIn, BlockPos pos) {
 		return Item.func_150898_a(MWMetadataBlocks.ore_slab);
 	}
 
@@ -66,7 +66,7 @@ public class BlockOreSlab extends BlockSlab {
 	 * Returns the slab block name with the type associated with it
 	 */
 	public String func_150002_b(int meta) {
-		return "tile." + BlockOreSlab.EnumType.func_176625_a(meta).func_176627_c();
+		return "tile." + BlockOreSlab.EnumType.func_176625_a(meta).getUnlocalizedName();
 	}
 
 	public IProperty func_176551_l() {
@@ -152,7 +152,7 @@ public class BlockOreSlab extends BlockSlab {
 		 * Lookup table indexed by meta; every meta in the constructor must be unique and below
 		 * values().length, or the table gets gaps or overflows.
 		 */
-		private static final BlockOreSlab.EnumType[] field_176640_i = new BlockOreSlab.EnumType[values().length];
+		private static final BlockOreSlab.EnumType[] META_LOOKUP = new BlockOreSlab.EnumType[values().length];
 
 		static {
 			BlockOreSlab.EnumType[] aenumtype = values();
@@ -160,7 +160,7 @@ public class BlockOreSlab extends BlockSlab {
 
 			for (int j = 0; j < i; ++j) {
 				BlockOreSlab.EnumType enumtype = aenumtype[j];
-				field_176640_i[enumtype.func_176624_a()] = enumtype;
+				META_LOOKUP[enumtype.func_176624_a()] = enumtype;
 			}
 		}
 
@@ -188,18 +188,18 @@ public class BlockOreSlab extends BlockSlab {
 
 		public static BlockOreSlab.EnumType func_176625_a(int meta) {
 			// Out-of-range meta falls back to the first variant instead of throwing.
-			if (meta < 0 || meta >= field_176640_i.length) {
+			if (meta < 0 || meta >= META_LOOKUP.length) {
 				meta = 0;
 			}
 
-			return field_176640_i[meta];
+			return META_LOOKUP[meta];
 		}
 
 		public String func_176610_l() {
 			return this.variantName;
 		}
 
-		public String func_176627_c() {
+		public String getUnlocalizedName() {
 			return this.name;
 		}
 	}
