@@ -183,10 +183,9 @@ public class BlockColoredSlab1 extends BlockSlab
      */
     public int func_176201_c(IBlockState state)
     {
-        byte b0 = 0;
         // Colour metadata is assumed under 8 (the property makes sure of it), so OR-ing in bit 8
         // cannot clash.
-        int i = b0 | ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata();
+        int i = ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata();
 
         if (this.func_176552_j())
         {

@@ -184,10 +184,9 @@ public class BlockColoredSlab2 extends BlockSlab
      */
     public int func_176201_c(IBlockState state)
     {
-        byte b0 = 0;
         // Colour metadata is 8 to 15 (the property makes sure of it), so after taking 8 away
         // OR-ing in bit 8 cannot clash.
-        int i = b0 | (((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata() - 8);
+        int i = ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata() - 8;
 
         if (this.func_176552_j())
         {

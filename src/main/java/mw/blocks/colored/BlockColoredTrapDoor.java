@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 public class BlockColoredTrapDoor extends BlockTrapDoor {
 
 	public BlockColoredTrapDoor (String name) {
-		// The trap door uses the same material as the one passed at line 264 for the wood slab.
+		// The trap door is made of wood, as the wood slabs are.
 		super(Material.field_151575_d);
 		Utils.setColorRedstoneBlockInfo(this, name, 3.0F, Block.field_149766_f);
 	}

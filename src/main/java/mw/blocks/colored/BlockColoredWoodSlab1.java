@@ -142,10 +142,10 @@ public class BlockColoredWoodSlab1 extends BlockSlab {
 	{
 		// This is true only when the item is not one of the double slab items. Double slabs are
 		// therefore never listed.
-		boolean boo = itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_oak_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_spruce_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_birch_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_jungle_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_acacia_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_big_oak_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_apple_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_palm_wood_slab_1);
+		boolean singleSlab = itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_oak_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_spruce_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_birch_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_jungle_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_acacia_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_big_oak_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_apple_wood_slab_1) && itemIn != Item.func_150898_a(MWColoredSlabs.colored_double_palm_wood_slab_1);
 
 		// only single slabs are listed, with the first half of the colors
-		if (boo)
+		if (singleSlab)
 		{
 			BlockColoredMW.EnumType[] enumtypes = BlockColoredMW.EnumType.values();
 
@@ -180,10 +180,9 @@ public class BlockColoredWoodSlab1 extends BlockSlab {
 
 	public int func_176201_c(IBlockState state)
 	{
-		byte b0 = 0;
 		// The color metadata is expected to be below 8 so it doesn't overlap bit 3. typeVar only
 		// allows such values.
-		int i = b0 | ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata();
+		int i = ((BlockColoredMW.EnumType)state.func_177229_b(typeVar)).getMetadata();
 
 		if (this.func_176552_j())
 		{

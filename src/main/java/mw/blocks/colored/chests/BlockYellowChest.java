@@ -9,7 +9,6 @@ import mw.entities.tileentity.colored.TileEntityYellowChest;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.inventory.InventoryLargeChest;
@@ -50,7 +49,7 @@ public class BlockYellowChest extends BlockChest
 		// Yaw is turned into a quarter index, and the opposite is taken so the front faces the
 		// placer. Yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 folds
 		// that to 3, so the index always stays in 0..3.
-		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
+		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3).func_176734_d();
 		state = state.func_177226_a(field_176459_a, enumfacing);
 		BlockPos north = pos.func_177978_c();
 		BlockPos south = pos.func_177968_d();
@@ -58,36 +57,36 @@ public class BlockYellowChest extends BlockChest
 		BlockPos east = pos.func_177974_f();
 		// Identity comparison means only blocks of this exact instance count as a possible
 		// partner.
-		boolean nS = this == worldIn.func_180495_p(north).func_177230_c();
-		boolean sS = this == worldIn.func_180495_p(south).func_177230_c();
-		boolean wS = this == worldIn.func_180495_p(west).func_177230_c();
-		boolean eS = this == worldIn.func_180495_p(east).func_177230_c();
+		boolean chestNorth = this == worldIn.func_180495_p(north).func_177230_c();
+		boolean chestSouth = this == worldIn.func_180495_p(south).func_177230_c();
+		boolean chestWest = this == worldIn.func_180495_p(west).func_177230_c();
+		boolean chestEast = this == worldIn.func_180495_p(east).func_177230_c();
 
-		if (nS || sS || wS || eS)
+		if (chestNorth || chestSouth || chestWest || chestEast)
 		{
 			// Only a neighbour at the side of the chest, across its facing axis, is turned to
 			// match. North is checked before south, so at most one neighbour is rewritten.
-			if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (nS || sS))
+			if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (chestNorth || chestSouth))
 			{
-				if (nS == true)
+				if (chestNorth)
 				{
 					// Flag 3 notifies neighbours and sends the change to clients.
 					worldIn.func_180501_a(north, state, 3);
 				}
-				else if (sS == true)
+				else if (chestSouth)
 				{
 					worldIn.func_180501_a(south, state, 3);
 				}
 
 				worldIn.func_180501_a(pos, state, 3);
 			}
-			else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (wS || eS))
+			else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (chestWest || chestEast))
 			{
-				if (wS == true)
+				if (chestWest)
 				{
 					worldIn.func_180501_a(west, state, 3);
 				}
-				else if (eS == true)
+				else if (chestEast)
 				{
 					worldIn.func_180501_a(east, state, 3);
 				}
@@ -268,8 +267,7 @@ public class BlockYellowChest extends BlockChest
 				return false;
 			}
 
-			Entity entity = (Entity)iterator.next();
-			entityocelot = (EntityOcelot)entity;
+			entityocelot = (EntityOcelot)iterator.next();
 		}
 		while (!entityocelot.func_70906_o());
 
