@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemColoredBlock extends ItemBlock {
 
-	public ItemColoredBlock(Block id) {
-		super(id);
+	public ItemColoredBlock(Block block) {
+		super(block);
 		this.func_77656_e(0);
 		this.func_77627_a(true);
 	}

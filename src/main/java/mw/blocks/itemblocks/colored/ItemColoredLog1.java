@@ -8,8 +8,8 @@ public class ItemColoredLog1 extends ItemBlock {
 	
 	public String[] subNames = new String[] {"white", "orange", "magenta", "light_blue"};
 
-	public ItemColoredLog1(Block id) {
-		super(id);
+	public ItemColoredLog1(Block block) {
+		super(block);
 		this.func_77627_a(true);
 	}
 	

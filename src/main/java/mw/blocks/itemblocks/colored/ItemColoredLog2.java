@@ -8,8 +8,8 @@ public class ItemColoredLog2 extends ItemBlock {
 	
 	public String[] subNames = new String[] {"yellow", "lime", "pink", "gray"};
 
-	public ItemColoredLog2(Block id) {
-		super(id);
+	public ItemColoredLog2(Block block) {
+		super(block);
 		this.func_77627_a(true);
 	}
 	

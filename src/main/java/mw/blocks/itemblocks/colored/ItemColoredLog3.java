@@ -8,8 +8,8 @@ public class ItemColoredLog3 extends ItemBlock {
 	
 	public String[] subNames = new String[] {"silver", "cyan", "purple", "blue"};
 
-	public ItemColoredLog3(Block id) {
-		super(id);
+	public ItemColoredLog3(Block block) {
+		super(block);
 		this.func_77627_a(true);
 	}
 	

@@ -8,8 +8,8 @@ public class ItemColoredLog4 extends ItemBlock {
 	
 	public String[] subNames = new String[] {"brown", "green", "red", "black"};
 
-	public ItemColoredLog4(Block id) {
-		super(id);
+	public ItemColoredLog4(Block block) {
+		super(block);
 		this.func_77627_a(true);
 	}
 	
