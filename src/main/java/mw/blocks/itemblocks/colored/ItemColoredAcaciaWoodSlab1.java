@@ -78,7 +78,7 @@ public class ItemColoredAcaciaWoodSlab1 extends ItemBlock
         {
             // This is the variant this stack would place. It is compared by reference against the
             // variant of slabs in the world.
-            Object object = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState iblockstate = worldIn.func_180495_p(pos);
 
             if (iblockstate.func_177230_c() == this.single)
@@ -90,7 +90,7 @@ public class ItemColoredAcaciaWoodSlab1 extends ItemBlock
                 // The slabs merge in place only when the player clicks the open face of a slab of
                 // the same variant. That means the top of a bottom slab or the underside of a top
                 // slab.
-                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == object)
+                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
                     IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
                     AxisAlignedBB axisalignedbb = this.twoOf.func_180640_a(worldIn, pos, iblockstate1);
@@ -113,7 +113,7 @@ public class ItemColoredAcaciaWoodSlab1 extends ItemBlock
 
             // Next it tries merging with a matching slab in the neighbouring block. Only when that
             // fails does it fall back to normal placement.
-            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), object) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
+            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
         }
     }
 
@@ -127,17 +127,17 @@ public class ItemColoredAcaciaWoodSlab1 extends ItemBlock
     {
         BlockPos blockpos = pos;
         IProperty iproperty = this.single.func_176551_l();
-        Object object = this.single.func_176553_a(stack);
+        Object variant = this.single.func_176553_a(stack);
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
             // If this is true, the clicked slab fills the upper half of its block.
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
             // These are the same face and variant rules as the in-place merge in the right-click
             // handler. The client's answer should match what the server will do.
-            if ((facing == EnumFacing.UP && !flag || facing == EnumFacing.DOWN && flag) && object == iblockstate.func_177229_b(iproperty))
+            if ((facing == EnumFacing.UP && !top || facing == EnumFacing.DOWN && top) && variant == iblockstate.func_177229_b(iproperty))
             {
                 return true;
             }
@@ -147,7 +147,7 @@ public class ItemColoredAcaciaWoodSlab1 extends ItemBlock
         IBlockState iblockstate1 = worldIn.func_180495_p(pos);
         // The fallback gets the clicked position, not the neighbouring one that this method moves
         // to.
-        return iblockstate1.func_177230_c() == this.single && object == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos, facing, player, stack);
+        return iblockstate1.func_177230_c() == this.single && variant == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos, facing, player, stack);
     }
 
     /**

@@ -74,18 +74,18 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
         {
             // The variant carried by the stack. Slabs merge only when theirs is the very same
             // object, since every comparison below uses ==.
-            Object BT = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState iblockstate = worldIn.func_180495_p(pos);
 
             if (iblockstate.func_177230_c() == this.single)
             {
                 IProperty iproperty = this.single.func_176551_l();
                 Comparable comparable = iblockstate.func_177229_b(iproperty);
-                BlockSlab.EnumBlockHalf blockslab$enumblockhalf = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
+                BlockSlab.EnumBlockHalf enumblockhalf = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
     
                 // Merge in place only when clicking the top face of a bottom slab or the bottom
                 // face of a top slab. Any other face falls through to the neighbouring position.
-                if ((side == EnumFacing.UP && blockslab$enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && blockslab$enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == BT)
+                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
                     IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
     
@@ -96,7 +96,7 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
                         // The sound is centred on the block: position 10, 64, -3 plays at 10.5,
                         // 64.5, -2.5. A value of 0.5 in the first sound argument becomes (0.5 + 1)
                         // / 2 = 0.75, and the last argument is scaled by 0.8.
-                        worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                     }
     
@@ -108,7 +108,7 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
 
             // Next try the position beside the clicked face. Normal placement runs only if no
             // matching slab is there.
-            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), BT) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
+            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
         }
     }
 
@@ -123,14 +123,14 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
         // original.
         BlockPos blockpos1 = pos;
         IProperty iproperty = this.single.func_176551_l();
-        Object BT = this.single.func_176553_a(stack);
+        Object variant = this.single.func_176553_a(stack);
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
-            if ((facing == EnumFacing.UP && !flag || facing == EnumFacing.DOWN && flag) && BT == iblockstate.func_177229_b(iproperty))
+            if ((facing == EnumFacing.UP && !top || facing == EnumFacing.DOWN && top) && variant == iblockstate.func_177229_b(iproperty))
             {
                 return true;
             }
@@ -140,13 +140,13 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
         IBlockState iblockstate1 = worldIn.func_180495_p(pos);
         // A matching slab beside the clicked face counts whatever its half, just as placeDouble
         // accepts it.
-        return iblockstate1.func_177230_c() == this.single && BT == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos1, facing, player, stack);
+        return iblockstate1.func_177230_c() == this.single && variant == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos1, facing, player, stack);
     }
 
     /**
      * Checks to see if the passed in block pos contains a slab that matches this item, and if so create a double slab.
      */
-    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object BT)
+    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object variant)
     {
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
@@ -156,13 +156,13 @@ public class ItemColoredBigOakWoodSlab1 extends ItemBlock
         {
             Comparable comparable = iblockstate.func_177229_b(this.single.func_176551_l());
 
-            if (comparable == BT)
+            if (comparable == variant)
             {
                 IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
 
                 if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 

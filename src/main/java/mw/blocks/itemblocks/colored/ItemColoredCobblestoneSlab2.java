@@ -54,25 +54,25 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
         } else if (!player.func_175151_a(pos.func_177972_a(face), face, stack)) {
             return false;
         } else {
-            Object obj = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState blockstate = world.func_180495_p(pos);
 
             if (blockstate.func_177230_c() == this.single) {
-                IProperty pr = this.single.func_176551_l();
-                Comparable obj1 = blockstate.func_177229_b(pr);
+                IProperty property = this.single.func_176551_l();
+                Comparable slabVariant = blockstate.func_177229_b(property);
                 BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf) blockstate.func_177229_b(BlockSlab.field_176554_a);
 
                 // Merging needs a click on the slab's open face, UP on a bottom half or DOWN on a
                 // top half, and the same variant value as the held stack; identity comparison
                 // works because property values are shared enum constants.
-                if ((face == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || face == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && obj1 == obj) {
-                    IBlockState bs = this.twoOf.func_176223_P().func_177226_a(pr, obj1);
+                if ((face == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || face == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && slabVariant == variant) {
+                    IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(property, slabVariant);
                     // The double slab is placed only if its collision box is free of entities;
                     // flag 3 sends a block update and notifies clients.
-                    if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, bs)) && world.func_180501_a(pos, bs, 3)) {
+                    if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
                         // Plays the place sound at the block centre, with volume (v + 1) / 2 and
                         // pitch scaled by 0.8; a volume of 1.0 gives 1.0.
-                        world.func_72908_a((double) ((float) pos.func_177958_n() + 0.5F), (double) ((float) pos.func_177956_o() + 0.5F), (double) ((float) pos.func_177952_p() + 0.5F),
+                        world.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
                                 this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                         // One item is used only when the double slab was actually set.
                         --stack.field_77994_a;
@@ -87,7 +87,7 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
 
             // Next tries merging with a matching slab in the neighbouring space on the clicked
             // side, and only places a new single slab through ItemBlock when that finds none.
-            return this.placeDouble(stack, world, pos.func_177972_a(face), obj) ? true : super.func_180614_a(stack, player, world, pos, face, hitX, hitY, hitZ);
+            return this.placeDouble(stack, world, pos.func_177972_a(face), variant) ? true : super.func_180614_a(stack, player, world, pos, face, hitX, hitY, hitZ);
         }
     }
 
@@ -101,14 +101,14 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
         // Keeps the clicked position for the fallback check, since pos is moved to the neighbour
         // below.
         BlockPos position = pos;
-        IProperty pr = this.single.func_176551_l();
-        Object obj = this.single.func_176553_a(stack);
+        IProperty property = this.single.func_176551_l();
+        Object variant = this.single.func_176553_a(stack);
         IBlockState blockstate = world.func_180495_p(pos);
 
         if (blockstate.func_177230_c() == this.single) {
-            boolean flag = blockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = blockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
-            if ((face == EnumFacing.UP && !flag || face == EnumFacing.DOWN && flag) && obj == blockstate.func_177229_b(pr)) {
+            if ((face == EnumFacing.UP && !top || face == EnumFacing.DOWN && top) && variant == blockstate.func_177229_b(property)) {
                 return true;
             }
         }
@@ -116,21 +116,21 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
         pos = pos.func_177972_a(face);
         IBlockState blockstate1 = world.func_180495_p(pos);
         // A matching slab in the neighbouring space counts as placeable whatever its half.
-        return blockstate1.func_177230_c() == this.single && obj == blockstate1.func_177229_b(pr) ? true : super.func_179222_a(world, position, face, player, stack);
+        return blockstate1.func_177230_c() == this.single && variant == blockstate1.func_177229_b(property) ? true : super.func_179222_a(world, position, face, player, stack);
     }
 
     // Turns a matching single slab at pos into the double slab; true when a matching slab was found there
-    private boolean placeDouble(ItemStack stack, World world, BlockPos pos, Object obj) {
+    private boolean placeDouble(ItemStack stack, World world, BlockPos pos, Object variant) {
         IBlockState blockstate = world.func_180495_p(pos);
 
         if (blockstate.func_177230_c() == this.single) {
-            Comparable obj1 = blockstate.func_177229_b(this.single.func_176551_l());
+            Comparable slabVariant = blockstate.func_177229_b(this.single.func_176551_l());
 
-            if (obj1 == obj) {
-                IBlockState bs = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), obj1);
+            if (slabVariant == variant) {
+                IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), slabVariant);
 
-                if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, bs)) && world.func_180501_a(pos, bs, 3)) {
-                    world.func_72908_a((double) ((float) pos.func_177958_n() + 0.5F), (double) ((float) pos.func_177956_o() + 0.5F), (double) ((float) pos.func_177952_p() + 0.5F),
+                if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
+                    world.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
                             this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }

@@ -61,7 +61,7 @@ public class ItemStainedGlassSlab extends ItemBlock
         }
         else
         {
-            Object object = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState iblockstate = worldIn.func_180495_p(pos);
 
             if (iblockstate.func_177230_c() == this.single)
@@ -72,14 +72,14 @@ public class ItemStainedGlassSlab extends ItemBlock
 
                 // A slab merges only when the click hits its open face (top face of a bottom slab,
                 // bottom face of a top slab) and its variant equals the held item's variant.
-                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == object)
+                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
 
                     IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
 
                     if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                     {
-                        worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                         // The stack shrinks only after the double slab was actually set; flag 3
                         // sends a block update and notifies clients.
                         --stack.field_77994_a;
@@ -94,7 +94,7 @@ public class ItemStainedGlassSlab extends ItemBlock
 
             // No matching slab was clicked, so try merging with a single slab in the adjacent
             // cell; if none is there, fall back to normal item placement there.
-            return placeDouble(stack, worldIn, pos.func_177972_a(side), object) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
+            return placeDouble(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
         }
     }
 
@@ -106,16 +106,16 @@ public class ItemStainedGlassSlab extends ItemBlock
         // fallback check must use the original.
         BlockPos blockpos1 = pos;
         IProperty iproperty = this.single.func_176551_l();
-        Object object = this.single.func_176553_a(stack);
+        Object variant = this.single.func_176553_a(stack);
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
             // Client-side mirror of the merge test in the server placement path, so the client
             // predicts the same placement.
-            if ((facing == EnumFacing.UP && !flag || facing == EnumFacing.DOWN && flag) && object == iblockstate.func_177229_b(iproperty))
+            if ((facing == EnumFacing.UP && !top || facing == EnumFacing.DOWN && top) && variant == iblockstate.func_177229_b(iproperty))
             {
                 return true;
             }
@@ -124,11 +124,11 @@ public class ItemStainedGlassSlab extends ItemBlock
 
         pos = pos.func_177972_a(facing);
         IBlockState iblockstate1 = worldIn.func_180495_p(pos);
-        return iblockstate1.func_177230_c() == this.single && object == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos1, facing, player, stack);
+        return iblockstate1.func_177230_c() == this.single && variant == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos1, facing, player, stack);
     }
 
     // Merges a matching single slab at pos into the double slab; true if a matching slab was there.
-    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object obj)
+    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object variant)
     {
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
@@ -138,13 +138,13 @@ public class ItemStainedGlassSlab extends ItemBlock
 
             // Reference equality on the variant value, so variants must be shared instances such
             // as enum constants.
-            if (comparable == obj)
+            if (comparable == variant)
             {
                 IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
 
                 if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 
