@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
@@ -54,7 +53,7 @@ public class BlockDynamicLamp extends Block implements ITileEntityProvider
 		if (lit)
 		{
 			this.func_149715_a(1.0F);
-			this.func_149647_a((CreativeTabs) null);
+			this.func_149647_a(null);
 		}
 		else
 		{

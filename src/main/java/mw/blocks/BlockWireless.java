@@ -14,7 +14,6 @@ import mw.entities.tnt.EntityTrapTNTPrimed;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLever;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,7 +39,7 @@ public class BlockWireless extends BlockLever {
             func_149647_a(MWTabs.tabRedstone);
         } else {
             // Type 1 is kept out of creative tabs; it drops the activator item instead.
-            func_149647_a((CreativeTabs) null);
+            func_149647_a(null);
         }
         this.type = type;
         GameRegistry.registerBlock(this, name);

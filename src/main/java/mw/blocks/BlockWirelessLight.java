@@ -9,7 +9,6 @@ import mw.core.utils.Utils;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -34,7 +33,7 @@ public class BlockWirelessLight extends Block {
         if (active) {
             // Only the active variant gives full light.
             func_149715_a(1.0F);
-            func_149647_a((CreativeTabs) null);
+            func_149647_a(null);
         } else {
             func_149647_a(MWTabs.tabRedstone);
         }

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ public class BlockColoredDoor extends BlockDoor
 			this.meta = metadata;
 			Utils.setColorDoorBlockInfo(this, name, 3.0F, 1.0F, Block.field_149766_f);
 			// Hidden from creative tabs; the matching door item is what players place.
-			this.func_149647_a((CreativeTabs)null);
+			this.func_149647_a(null);
 		}
 	
 		/**

@@ -8,7 +8,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -30,7 +29,7 @@ public class BlockColoredFlambeau extends BlockTorch
 		Utils.setColorFlambeauBlockInfo(this, name);
 		this.meta = metadata;
 		// Hidden from creative tabs; the item form places it.
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 		// Random ticks are enabled for this block.
 		this.func_149675_a(true);
 		// Light level 0.9375 matches 15 of 16, the vanilla torch level.

@@ -125,7 +125,7 @@ public class BlockYellowChest extends BlockChest
 		}
 		else
 		{
-			Object ilockablecontainer = (TileEntityColoredChest)tileentity;
+			ILockableContainer ilockablecontainer = (TileEntityColoredChest)tileentity;
 
 			// A blocked chest yields null, so it cannot be opened.
 			if (this.isBlocked(worldIn, pos))
@@ -159,17 +159,17 @@ public class BlockYellowChest extends BlockChest
 							// same whichever half is clicked.
 							if (enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH)
 							{
-								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), (ILockableContainer)ilockablecontainer, (TileEntityColoredChest)tileentity1);
+								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), ilockablecontainer, (TileEntityColoredChest)tileentity1);
 							}
 							else
 							{
-								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), (TileEntityColoredChest)tileentity1, (ILockableContainer)ilockablecontainer);
+								ilockablecontainer = new InventoryLargeChest(this.doubleChestName(), (TileEntityColoredChest)tileentity1, ilockablecontainer);
 							}
 						}
 					}
 				}
 
-				return (ILockableContainer)ilockablecontainer;
+				return ilockablecontainer;
 			}
 		}
 	}
