@@ -10,8 +10,8 @@ import net.minecraft.block.Block;
  */
 public class ItemOreSlab extends ItemSlabMW
 {
-	public ItemOreSlab(Block block, BlockOreSlab single, BlockOreDoubleSlab twoOf)
+	public ItemOreSlab(Block block, BlockOreSlab single, BlockOreDoubleSlab doubleSlab)
 	{
-		super(block, single, twoOf);
+		super(block, single, doubleSlab);
 	}
 }

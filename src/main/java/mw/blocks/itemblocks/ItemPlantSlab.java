@@ -10,8 +10,8 @@ import net.minecraft.block.Block;
  */
 public class ItemPlantSlab extends ItemSlabMW
 {
-	public ItemPlantSlab(Block block, BlockPlantSlab single, BlockPlantDoubleSlab twoOf)
+	public ItemPlantSlab(Block block, BlockPlantSlab single, BlockPlantDoubleSlab doubleSlab)
 	{
-		super(block, single, twoOf);
+		super(block, single, doubleSlab);
 	}
 }

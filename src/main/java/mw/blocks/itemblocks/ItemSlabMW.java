@@ -18,13 +18,13 @@ import net.minecraft.world.World;
 public class ItemSlabMW extends ItemBlockMW
 {
 	private final BlockSlab single;
-	private final BlockSlab twoOf;
+	private final BlockSlab doubleSlab;
 
-	protected ItemSlabMW(Block block, BlockSlab single, BlockSlab twoOf)
+	protected ItemSlabMW(Block block, BlockSlab single, BlockSlab doubleSlab)
 	{
 		super(block);
 		this.single = single;
-		this.twoOf = twoOf;
+		this.doubleSlab = doubleSlab;
 	}
 
 	@Override
@@ -91,11 +91,11 @@ public class ItemSlabMW extends ItemBlockMW
 		{
 			return false;
 		}
-		IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(property, state.func_177229_b(property));
+		IBlockState doubleState = this.doubleSlab.func_176223_P().func_177226_a(property, state.func_177229_b(property));
 
-		if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, doubleState)) && worldIn.func_180501_a(pos, doubleState, 3))
+		if (worldIn.func_72855_b(this.doubleSlab.func_180640_a(worldIn, pos, doubleState)) && worldIn.func_180501_a(pos, doubleState, 3))
 		{
-			worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+			worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
 			--stack.field_77994_a;
 		}
 		return true;

@@ -24,15 +24,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemColoredAcaciaWoodSlab2 extends ItemBlock
 {
     private final BlockSlab single;
-    private final BlockSlab twoOf;
+    private final BlockSlab doubleSlab;
 
-    public ItemColoredAcaciaWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredAcaciaWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
         // Sets a max damage of 0 and marks the item as having subtypes, so the damage value
         // carries the slab variant instead of wear.
         super(block);
         this.single = single;
-        this.twoOf = twoOf;
+        this.doubleSlab = doubleSlab;
         this.func_77656_e(0);
         this.func_77627_a(true);
     }
@@ -92,8 +92,8 @@ public class ItemColoredAcaciaWoodSlab2 extends ItemBlock
                 // slab.
                 if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
-                    IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
-                    AxisAlignedBB axisalignedbb = this.twoOf.func_180640_a(worldIn, pos, iblockstate1);
+                    IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(iproperty, comparable);
+                    AxisAlignedBB axisalignedbb = this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1);
 
                     // The double slab's box must be free of entities, and setting the block (flag
                     // 3) must succeed. Only then is an item taken from the stack.
@@ -101,7 +101,7 @@ public class ItemColoredAcaciaWoodSlab2 extends ItemBlock
                     {
                         // The sound plays at the block centre. The volume is halfway between the
                         // sound's volume and 1, so 0.6 gives 0.8. The pitch is scaled by 0.8.
-                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                     }
 
@@ -165,12 +165,12 @@ public class ItemColoredAcaciaWoodSlab2 extends ItemBlock
 
             if (comparable == variant)
             {
-                IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
-                AxisAlignedBB axisalignedbb = this.twoOf.func_180640_a(worldIn, pos, iblockstate1);
+                IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
+                AxisAlignedBB axisalignedbb = this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1);
 
                 if (worldIn.func_72855_b(axisalignedbb) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 

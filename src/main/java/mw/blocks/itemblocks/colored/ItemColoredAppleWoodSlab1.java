@@ -14,9 +14,9 @@ public class ItemColoredAppleWoodSlab1 extends ItemColoredAcaciaWoodSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredAppleWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 twoOf)
+    public ItemColoredAppleWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -24,13 +24,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemColoredBirchWoodSlab2 extends ItemBlock
 {
     private final BlockSlab single;
-    private final BlockSlab twoOf;
+    private final BlockSlab doubleSlab;
 
-    public ItemColoredBirchWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredBirchWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
         super(block);
         this.single = single;
-        this.twoOf = twoOf;
+        this.doubleSlab = doubleSlab;
         this.func_77656_e(0);
         this.func_77627_a(true);
     }
@@ -88,16 +88,16 @@ public class ItemColoredBirchWoodSlab2 extends ItemBlock
                 // face of a top slab. Any other face falls through to the neighbouring position.
                 if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
-                    IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
+                    IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(iproperty, comparable);
     
                     // The double slab is set only if no entity overlaps its box, and the count
                     // drops only after the set succeeds.
-                    if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                    if (worldIn.func_72855_b(this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                     {
                         // The sound is centred on the block: position 10, 64, -3 plays at 10.5,
                         // 64.5, -2.5. A value of 0.5 in the first sound argument becomes (0.5 + 1)
                         // / 2 = 0.75, and the last argument is scaled by 0.8.
-                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                     }
     
@@ -159,11 +159,11 @@ public class ItemColoredBirchWoodSlab2 extends ItemBlock
 
             if (comparable == variant)
             {
-                IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
+                IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
 
-                if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                if (worldIn.func_72855_b(this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 

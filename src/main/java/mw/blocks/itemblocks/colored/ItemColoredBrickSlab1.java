@@ -14,9 +14,9 @@ public class ItemColoredBrickSlab1 extends ItemColoredCobblestoneSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredBrickSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 twoOf)
+    public ItemColoredBrickSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

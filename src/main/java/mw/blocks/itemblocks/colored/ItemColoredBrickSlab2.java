@@ -14,9 +14,9 @@ public class ItemColoredBrickSlab2 extends ItemColoredCobblestoneSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredBrickSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 twoOf)
+    public ItemColoredBrickSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemColoredCobblestoneSlab2 extends ItemBlock {
 
     private final BlockSlab single;
-    private final BlockSlab twoOf;
+    private final BlockSlab doubleSlab;
 
     public ItemColoredCobblestoneSlab2(Block block, BlockColoredSlab2 slab, BlockColoredDoubleSlab2 dSlab) {
         this(block, (BlockSlab) slab, (BlockSlab) dSlab);
@@ -30,7 +30,7 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
     protected ItemColoredCobblestoneSlab2(Block block, BlockSlab slab, BlockSlab dSlab) {
         super(block);
         single = slab;
-        twoOf = dSlab;
+        doubleSlab = dSlab;
         // Metadata carries the slab variant, so the item takes no damage and has subtypes.
         func_77656_e(0);
         func_77627_a(true);
@@ -66,14 +66,14 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
                 // top half, and the same variant value as the held stack; identity comparison
                 // works because property values are shared enum constants.
                 if ((face == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || face == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && slabVariant == variant) {
-                    IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(property, slabVariant);
+                    IBlockState doubleState = this.doubleSlab.func_176223_P().func_177226_a(property, slabVariant);
                     // The double slab is placed only if its collision box is free of entities;
                     // flag 3 sends a block update and notifies clients.
-                    if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
+                    if (world.func_72855_b(this.doubleSlab.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
                         // Plays the place sound at the block centre, with volume (v + 1) / 2 and
                         // pitch scaled by 0.8; a volume of 1.0 gives 1.0.
                         world.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
-                                this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                                this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                         // One item is used only when the double slab was actually set.
                         --stack.field_77994_a;
                     }
@@ -127,11 +127,11 @@ public class ItemColoredCobblestoneSlab2 extends ItemBlock {
             Comparable slabVariant = blockstate.func_177229_b(this.single.func_176551_l());
 
             if (slabVariant == variant) {
-                IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), slabVariant);
+                IBlockState doubleState = this.doubleSlab.func_176223_P().func_177226_a(this.single.func_176551_l(), slabVariant);
 
-                if (world.func_72855_b(this.twoOf.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
+                if (world.func_72855_b(this.doubleSlab.func_180640_a(world, pos, doubleState)) && world.func_180501_a(pos, doubleState, 3)) {
                     world.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F,
-                            this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                            this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 

@@ -15,9 +15,9 @@ public class ItemColoredJungleWoodSlab1 extends ItemColoredAcaciaWoodSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredJungleWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 twoOf)
+    public ItemColoredJungleWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -15,9 +15,9 @@ public class ItemColoredJungleWoodSlab2 extends ItemColoredAcaciaWoodSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredJungleWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredJungleWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

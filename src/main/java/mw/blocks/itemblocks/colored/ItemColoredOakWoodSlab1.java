@@ -14,9 +14,9 @@ public class ItemColoredOakWoodSlab1 extends ItemColoredAcaciaWoodSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredOakWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 twoOf)
+    public ItemColoredOakWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

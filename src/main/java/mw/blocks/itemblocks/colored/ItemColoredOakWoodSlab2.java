@@ -14,9 +14,9 @@ public class ItemColoredOakWoodSlab2 extends ItemColoredAcaciaWoodSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredOakWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredOakWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -14,9 +14,9 @@ public class ItemColoredPalmWoodSlab1 extends ItemColoredAcaciaWoodSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredPalmWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 twoOf)
+    public ItemColoredPalmWoodSlab1(Block block, BlockColoredWoodSlab1 single, BlockColoredDoubleWoodSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

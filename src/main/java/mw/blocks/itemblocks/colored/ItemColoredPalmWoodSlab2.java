@@ -14,9 +14,9 @@ public class ItemColoredPalmWoodSlab2 extends ItemColoredAcaciaWoodSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredPalmWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredPalmWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

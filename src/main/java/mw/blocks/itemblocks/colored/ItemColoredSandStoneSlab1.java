@@ -14,9 +14,9 @@ public class ItemColoredSandStoneSlab1 extends ItemColoredCobblestoneSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredSandStoneSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 twoOf)
+    public ItemColoredSandStoneSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

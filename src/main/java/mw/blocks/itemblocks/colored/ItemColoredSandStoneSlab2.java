@@ -15,9 +15,9 @@ public class ItemColoredSandStoneSlab2 extends ItemColoredCobblestoneSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredSandStoneSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 twoOf)
+    public ItemColoredSandStoneSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

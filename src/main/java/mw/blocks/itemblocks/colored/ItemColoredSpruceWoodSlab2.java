@@ -15,9 +15,9 @@ public class ItemColoredSpruceWoodSlab2 extends ItemColoredAcaciaWoodSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredSpruceWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredSpruceWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -15,9 +15,9 @@ public class ItemColoredStonebrickSlab1 extends ItemColoredCobblestoneSlab1
 {
     private final BlockSlab single;
 
-    public ItemColoredStonebrickSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 twoOf)
+    public ItemColoredStonebrickSlab1(Block block, BlockColoredSlab1 single, BlockColoredDoubleSlab1 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -15,9 +15,9 @@ public class ItemColoredStonebrickSlab2 extends ItemColoredCobblestoneSlab2
 {
     private final BlockSlab single;
 
-    public ItemColoredStonebrickSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 twoOf)
+    public ItemColoredStonebrickSlab2(Block block, BlockColoredSlab2 single, BlockColoredDoubleSlab2 doubleSlab)
     {
-        super(block, single, twoOf);
+        super(block, single, doubleSlab);
         this.single = single;
     }
 

@@ -11,8 +11,8 @@ import net.minecraft.block.Block;
  */
 public class ItemCorruptedSlab extends ItemSlabMW
 {
-	public ItemCorruptedSlab(Block block, BlockCorruptedSlab single, BlockCorruptedDoubleSlab twoOf)
+	public ItemCorruptedSlab(Block block, BlockCorruptedSlab single, BlockCorruptedDoubleSlab doubleSlab)
 	{
-		super(block, single, twoOf);
+		super(block, single, doubleSlab);
 	}
 }

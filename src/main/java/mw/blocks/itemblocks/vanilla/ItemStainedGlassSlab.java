@@ -28,7 +28,7 @@ public class ItemStainedGlassSlab extends ItemBlock
     {
         super(block);
         this.single = blockSlab;
-        this.twoOf = blockDoubleSlab;
+        this.doubleSlab = blockDoubleSlab;
         // Damage holds the variant, so durability is disabled and subtypes are enabled.
         this.func_77656_e(0);
         this.func_77627_a(true);
@@ -75,11 +75,11 @@ public class ItemStainedGlassSlab extends ItemBlock
                 if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
 
-                    IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
+                    IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(iproperty, comparable);
 
-                    if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                    if (worldIn.func_72855_b(this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                     {
-                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                         // The stack shrinks only after the double slab was actually set; flag 3
                         // sends a block update and notifies clients.
                         --stack.field_77994_a;
@@ -140,11 +140,11 @@ public class ItemStainedGlassSlab extends ItemBlock
             // as enum constants.
             if (comparable == variant)
             {
-                IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
+                IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
 
-                if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                if (worldIn.func_72855_b(this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 
@@ -158,5 +158,5 @@ public class ItemStainedGlassSlab extends ItemBlock
     }
 
     private final BlockSlab single;
-    private final BlockSlab twoOf;
+    private final BlockSlab doubleSlab;
 }
