@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockBlackChest extends BlockYellowChest
 {
-	public BlockBlackChest(int type, String block_name)
+	public BlockBlackChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockBlueChest extends BlockYellowChest
 {
-	public BlockBlueChest(int type, String block_name)
+	public BlockBlueChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockBrownChest extends BlockYellowChest
 {
-	public BlockBrownChest(int type, String block_name)
+	public BlockBrownChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockCyanChest extends BlockYellowChest
 {
-	public BlockCyanChest(int type, String block_name)
+	public BlockCyanChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockGrayChest extends BlockYellowChest
 {
-	public BlockGrayChest(int type, String block_name)
+	public BlockGrayChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

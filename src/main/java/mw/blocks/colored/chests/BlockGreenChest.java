@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockGreenChest extends BlockYellowChest
 {
-	public BlockGreenChest(int type, String block_name)
+	public BlockGreenChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

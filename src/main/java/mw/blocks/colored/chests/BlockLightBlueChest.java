@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockLightBlueChest extends BlockYellowChest
 {
-	public BlockLightBlueChest(int type, String block_name)
+	public BlockLightBlueChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockLimeChest extends BlockYellowChest
 {
-	public BlockLimeChest(int type, String block_name)
+	public BlockLimeChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockMagentaChest extends BlockYellowChest
 {
-	public BlockMagentaChest(int type, String block_name)
+	public BlockMagentaChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockOrangeChest extends BlockYellowChest
 {
-	public BlockOrangeChest(int type, String block_name)
+	public BlockOrangeChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockPinkChest extends BlockYellowChest
 {
-	public BlockPinkChest(int type, String block_name)
+	public BlockPinkChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockPurpleChest extends BlockYellowChest
 {
-	public BlockPurpleChest(int type, String block_name)
+	public BlockPurpleChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

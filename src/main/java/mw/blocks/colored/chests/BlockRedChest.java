@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockRedChest extends BlockYellowChest
 {
-	public BlockRedChest(int type, String block_name)
+	public BlockRedChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

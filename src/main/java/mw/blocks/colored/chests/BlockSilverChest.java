@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockSilverChest extends BlockYellowChest
 {
-	public BlockSilverChest(int type, String block_name)
+	public BlockSilverChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class BlockWhiteChest extends BlockYellowChest
 {
-	public BlockWhiteChest(int type, String block_name)
+	public BlockWhiteChest(int type, String name)
 	{
-		super(type, block_name);
+		super(type, name);
 	}
 
 	@Override

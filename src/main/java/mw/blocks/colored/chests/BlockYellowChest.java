@@ -31,13 +31,13 @@ public class BlockYellowChest extends BlockChest
 {
 	private int chestType;
 
-	public BlockYellowChest(int type, String block_name)
+	public BlockYellowChest(int type, String name)
 	{
 		super(type);
 		this.chestType = type;
 		// Default state faces north until placement sets the real facing.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176459_a, EnumFacing.NORTH));
-		Utils.setColorChestBlockInfo(this, block_name, 2.5F, Block.field_149766_f);
+		Utils.setColorChestBlockInfo(this, name, 2.5F, Block.field_149766_f);
 	}
 
 	/**
