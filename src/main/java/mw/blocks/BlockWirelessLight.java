@@ -9,7 +9,6 @@ import mw.core.utils.Utils;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -27,14 +26,14 @@ public class BlockWirelessLight extends Block {
 
     private boolean active;
 
-    public BlockWirelessLight(boolean global, String name) {
+    public BlockWirelessLight(boolean active, String name) {
         super(Material.field_151591_t);
-        active = global;
+        this.active = active;
         Utils.setBlockInfo(this, name, 0.3F, 0.2F);
         if (active) {
             // Only the active variant gives full light.
             func_149715_a(1.0F);
-            func_149647_a((CreativeTabs) null);
+            func_149647_a(null);
         } else {
             func_149647_a(MWTabs.tabRedstone);
         }
@@ -60,7 +59,7 @@ public class BlockWirelessLight extends Block {
      */
     @Override
     public int func_180656_a(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side) {
-        if (this.active) {
+        if (active) {
             return 15;
         } else  {
             return 0;
@@ -70,7 +69,7 @@ public class BlockWirelessLight extends Block {
 
     @Override
     public int func_176211_b(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side) {
-        if (this.active) {
+        if (active) {
             return 15;
         } else  {
             return 0;

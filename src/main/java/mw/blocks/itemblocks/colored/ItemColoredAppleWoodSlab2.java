@@ -24,15 +24,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemColoredAppleWoodSlab2 extends ItemBlock
 {
     private final BlockSlab single;
-    private final BlockSlab twoOf;
+    private final BlockSlab doubleSlab;
 
-    public ItemColoredAppleWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 twoOf)
+    public ItemColoredAppleWoodSlab2(Block block, BlockColoredWoodSlab2 single, BlockColoredDoubleWoodSlab2 doubleSlab)
     {
         // Sets a max damage of 0 and marks the item as having subtypes, so the damage value
         // carries the slab variant instead of wear.
         super(block);
         this.single = single;
-        this.twoOf = twoOf;
+        this.doubleSlab = doubleSlab;
         this.func_77656_e(0);
         this.func_77627_a(true);
     }
@@ -78,7 +78,7 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
         {
             // This is the variant this stack would place. It is compared by reference against the
             // variant of slabs in the world.
-            Object object = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState iblockstate = worldIn.func_180495_p(pos);
 
             if (iblockstate.func_177230_c() == this.single)
@@ -90,10 +90,10 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
                 // The slabs merge in place only when the player clicks the open face of a slab of
                 // the same variant. That means the top of a bottom slab or the underside of a top
                 // slab.
-                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == object)
+                if ((side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP) && comparable == variant)
                 {
-                    IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
-                    AxisAlignedBB axisalignedbb = this.twoOf.func_180640_a(worldIn, pos, iblockstate1);
+                    IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(iproperty, comparable);
+                    AxisAlignedBB axisalignedbb = this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1);
 
                     // The double slab's box must be free of entities, and setting the block (flag
                     // 3) must succeed. Only then is an item taken from the stack.
@@ -101,7 +101,7 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
                     {
                         // The sound plays at the block centre. The volume is halfway between the
                         // sound's volume and 1, so 0.6 gives 0.8. The pitch is scaled by 0.8.
-                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                     }
 
@@ -113,7 +113,7 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
 
             // Next it tries merging with a matching slab in the neighbouring block. Only when that
             // fails does it fall back to normal placement.
-            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), object) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
+            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
         }
     }
 
@@ -127,17 +127,17 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
     {
         BlockPos blockpos = pos;
         IProperty iproperty = this.single.func_176551_l();
-        Object object = this.single.func_176553_a(stack);
+        Object variant = this.single.func_176553_a(stack);
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
             // If this is true, the clicked slab fills the upper half of its block.
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
             // These are the same face and variant rules as the in-place merge in the right-click
             // handler. The client's answer should match what the server will do.
-            if ((facing == EnumFacing.UP && !flag || facing == EnumFacing.DOWN && flag) && object == iblockstate.func_177229_b(iproperty))
+            if ((facing == EnumFacing.UP && !top || facing == EnumFacing.DOWN && top) && variant == iblockstate.func_177229_b(iproperty))
             {
                 return true;
             }
@@ -147,7 +147,7 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
         IBlockState iblockstate1 = worldIn.func_180495_p(pos);
         // The fallback gets the clicked position, not the neighbouring one that this method moves
         // to.
-        return iblockstate1.func_177230_c() == this.single && object == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos, facing, player, stack);
+        return iblockstate1.func_177230_c() == this.single && variant == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos, facing, player, stack);
     }
 
     /**
@@ -165,12 +165,12 @@ public class ItemColoredAppleWoodSlab2 extends ItemBlock
 
             if (comparable == variant)
             {
-                IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
-                AxisAlignedBB axisalignedbb = this.twoOf.func_180640_a(worldIn, pos, iblockstate1);
+                IBlockState iblockstate1 = this.doubleSlab.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
+                AxisAlignedBB axisalignedbb = this.doubleSlab.func_180640_a(worldIn, pos, iblockstate1);
 
                 if (worldIn.func_72855_b(axisalignedbb) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.doubleSlab.field_149762_H.func_150496_b(), (this.doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.doubleSlab.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 
