@@ -16,12 +16,12 @@ public class ItemKey extends Item {
 	private String chest;
 
 	/**
-	 * par1 is inserted verbatim between two localized tooltip fragments and is not translated
+	 * chest is inserted verbatim between two localized tooltip fragments and is not translated
 	 * itself.
 	 */
-	public ItemKey(String par1) {
+	public ItemKey(String chest) {
 		super();
-		this.chest = par1;
+		this.chest = chest;
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list,
