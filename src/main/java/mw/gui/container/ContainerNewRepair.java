@@ -39,7 +39,7 @@ public class ContainerNewRepair extends ContainerRepair
     /** The maximum cost of repairing/renaming in the anvil. */
     public int field_82854_e;
     /** Number of repair materials consumed from the second input slot. */
-    public int field_82856_l;
+    public int materialCost;
     private String repairedItemName;
     /** The player that has this container open. */
     private final EntityPlayer thePlayer;
@@ -100,13 +100,13 @@ public class ContainerNewRepair extends ContainerRepair
 
                 // Repairs consume exactly the counted materials. Combining, with a count of 0,
                 // consumes the whole second stack.
-                if (ContainerNewRepair.this.field_82856_l > 0)
+                if (ContainerNewRepair.this.materialCost > 0)
                 {
                     ItemStack itemstack = ContainerNewRepair.this.inputSlots.func_70301_a(1);
 
-                    if (itemstack != null && itemstack.field_77994_a > ContainerNewRepair.this.field_82856_l)
+                    if (itemstack != null && itemstack.field_77994_a > ContainerNewRepair.this.materialCost)
                     {
-                        itemstack.field_77994_a -= ContainerNewRepair.this.field_82856_l;
+                        itemstack.field_77994_a -= ContainerNewRepair.this.materialCost;
                         ContainerNewRepair.this.inputSlots.func_70299_a(1, itemstack);
                     }
                     else
@@ -219,13 +219,6 @@ public class ContainerNewRepair extends ContainerRepair
      */
     public void func_82848_d()
     {
-        boolean result = false;
-        boolean flag = true;
-        boolean flag1 = true;
-        boolean flag2 = true;
-        boolean flag3 = true;
-        boolean flag4 = true;
-        boolean flag5 = true;
         ItemStack itemstack = this.inputSlots.func_70301_a(0);
         // Starts at 1. It is reset to 0 wherever no result is produced.
         this.field_82854_e = 1;
@@ -247,7 +240,7 @@ public class ContainerNewRepair extends ContainerRepair
             // The base cost is the sum of both inputs' func_82838_A values. An empty second slot
             // adds 0.
             int baseCost = initialCost + itemstack.func_82838_A() + (secondInput == null ? 0 : secondInput.func_82838_A());
-            this.field_82856_l = 0;
+            this.materialCost = 0;
 
             if (secondInput != null)
             {
@@ -276,7 +269,7 @@ public class ContainerNewRepair extends ContainerRepair
                     int materialsUsed;
 
                     // Stops when fully repaired or when the second stack runs out, so
-                    // field_82856_l never exceeds the second stack's size.
+                    // materialCost never exceeds the second stack's size.
                     for (materialsUsed = 0; repairAmount > 0 && materialsUsed < secondInput.field_77994_a; ++materialsUsed)
                     {
                         int newDamage = modifiedInput.func_77952_i() - repairAmount;
@@ -285,7 +278,7 @@ public class ContainerNewRepair extends ContainerRepair
                         repairAmount = Math.min(modifiedInput.func_77952_i(), modifiedInput.func_77958_k() / 4);
                     }
 
-                    this.field_82856_l = materialsUsed;
+                    this.materialCost = materialsUsed;
                 }
                 else
                 {

@@ -90,7 +90,7 @@ class RepairContainerTest {
 		container.func_75139_a(1).func_75215_d(rubies);
 		ItemStack result = container.func_75139_a(2).func_75211_c();
 		assertEquals(0, result.func_77952_i());
-		assertEquals(2, container.field_82856_l, "two rubies used");
+		assertEquals(2, container.materialCost, "two rubies used");
 		assertEquals(2, container.field_82854_e, "one level per ruby");
 
 		Slot out = container.func_75139_a(2);
