@@ -228,16 +228,16 @@ public class ItemTNTActivator extends Item
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entityPlayer)
 	{
 		// The block the player stands in: at x = -3.7 this is the block at -4.
-		BlockPos player = new BlockPos(entityPlayer);
+		BlockPos playerPos = new BlockPos(entityPlayer);
 		// Acts only when the player's block is air or holds an activator; otherwise the stack
 		// comes back unchanged.
-		if ((world.func_175623_d(player) || isTntActivatorAttached(world, player.func_177958_n(), player.func_177956_o(), player.func_177952_p())))
+		if ((world.func_175623_d(playerPos) || isTntActivatorAttached(world, playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p())))
 		{
 			if (!world.field_72995_K)
 			{
 				// The scan runs only when the player's block is air; standing in an activator
 				// passes the outer check but triggers nothing.
-				if ((world.func_175623_d(player) && !(isTntActivatorAttached(world, player.func_177958_n(), player.func_177956_o(), player.func_177952_p()))))
+				if ((world.func_175623_d(playerPos) && !(isTntActivatorAttached(world, playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p()))))
 				{
 					// Scans a 31 by 31 by 31 cube, offsets -15 to 15 on each axis, about 29,800
 					// block lookups per use.
@@ -250,47 +250,47 @@ public class ItemTNTActivator extends Item
 								// The block types are checked one after another at the same
 								// offset, and each matching block is first set to air so later
 								// checks there fail.
-								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == Blocks.field_150335_W))
+								if ((world.func_180495_p(playerPos.func_177982_a(i, j, k)).func_177230_c() == Blocks.field_150335_W))
 								{
 									// This primed entity is never spawned; only the explosion at
 									// the next line has an effect.
 									EntityTNTPrimed entTntP = new EntityTNTPrimed(world, (float)entityPlayer.field_70165_t + i + 0.5F, (float)entityPlayer.field_70163_u + j + 0.5F, (float)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									// Explosion strengths per type: vanilla 4, super 10, hyper 20,
 									// nuke 36, trapped 2.
-									world.func_72876_a(null, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 4.0F, true);
+									world.func_72876_a(null, playerPos.func_177958_n() + i + 0.5D, playerPos.func_177956_o() + j + 0.5D, playerPos.func_177952_p() + k + 0.5D, 4.0F, true);
 									// One item per detonated block outside creative; the scan ends
 									// when the last one is spent.
 									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
-								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.super_tnt))
+								if ((world.func_180495_p(playerPos.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.super_tnt))
 								{
-									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									// The entity is built only to act as the exploder and is never
 									// spawned; it and the explosion are centred on the block.
-									EntitySuperTNTPrimed EntitySuperTNTPrimed1 = new EntitySuperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntitySuperTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 10F, true);
+									EntitySuperTNTPrimed exploder = new EntitySuperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
+									world.func_72876_a(exploder, playerPos.func_177958_n() + i + 0.5D, playerPos.func_177956_o() + j + 0.5D, playerPos.func_177952_p() + k + 0.5D, 10F, true);
 									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
-								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.hyper_tnt))
+								if ((world.func_180495_p(playerPos.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.hyper_tnt))
 								{
-									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
-									EntityHyperTNTPrimed EntityHyperTNTPrimed1 = new EntityHyperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityHyperTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 20F, true);
+									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+									EntityHyperTNTPrimed exploder = new EntityHyperTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
+									world.func_72876_a(exploder, playerPos.func_177958_n() + i + 0.5D, playerPos.func_177956_o() + j + 0.5D, playerPos.func_177952_p() + k + 0.5D, 20F, true);
 									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
-								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.nuke_tnt))
+								if ((world.func_180495_p(playerPos.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.nuke_tnt))
 								{
-									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
-									EntityNukeTNTPrimed EntityNukeTNTPrimed1 = new EntityNukeTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityNukeTNTPrimed1, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 36F, true);
+									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+									EntityNukeTNTPrimed exploder = new EntityNukeTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
+									world.func_72876_a(exploder, playerPos.func_177958_n() + i + 0.5D, playerPos.func_177956_o() + j + 0.5D, playerPos.func_177952_p() + k + 0.5D, 36F, true);
 									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
-								if ((world.func_180495_p(player.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.trapped_tnt))
+								if ((world.func_180495_p(playerPos.func_177982_a(i, j, k)).func_177230_c() == MWBlocks.trapped_tnt))
 								{
-									world.func_175656_a(player.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
-									EntityTrapTNTPrimed EntityTrappedTNTPrimed = new EntityTrapTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
-									world.func_72876_a(EntityTrappedTNTPrimed, player.func_177958_n() + i + 0.5D, player.func_177956_o() + j + 0.5D, player.func_177952_p() + k + 0.5D, 2F, true);
+									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
+									EntityTrapTNTPrimed exploder = new EntityTrapTNTPrimed(world, (float)(int)entityPlayer.field_70165_t + i + 0.5F, (float)(int)entityPlayer.field_70163_u + j + 0.5F, (float)(int)entityPlayer.field_70161_v + k + 0.5F, null);
+									world.func_72876_a(exploder, playerPos.func_177958_n() + i + 0.5D, playerPos.func_177956_o() + j + 0.5D, playerPos.func_177952_p() + k + 0.5D, 2F, true);
 									if (!entityPlayer.field_71075_bZ.field_75098_d && --stack.field_77994_a <= 0) return stack;
 								}
 							}
