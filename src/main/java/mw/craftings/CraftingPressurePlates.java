@@ -100,16 +100,16 @@ public class CraftingPressurePlates {
 		{
 			// The material may be a Block or an ItemStack. Stacks pin a specific metadata, so
 			// variants that share a block stay apart.
-			Object recipe = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			// The loop stops at length - 1 because row 0 holds the materials and is not an output.
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
 				// Every plate entry must be a Block. Any other type fails this cast at
 				// registration time.
-				Block input = (Block) recipeItems[j + 1][i];
+				Block block = (Block) recipeItems[j + 1][i];
 				// The output is one plate per craft. The array passed holds the pattern row, then
 				// the 'X' key bound to the material.
-				GameRegistry.addRecipe(new ItemStack(input, 1), new Object[] {recipePatterns[j], 'X', recipe});
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {recipePatterns[j], 'X', ingredient});
 			}
 		}
 	}

@@ -53,24 +53,24 @@ public class CraftingSlabs {
 		//QUICK CRAFTINGS
 		for (int i = 0; i < recipeItems[0].length; ++i)
 		{
-			Object recipe = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
-				Block input = (Block) recipeItems[j + 1][i];
+				Block block = (Block) recipeItems[j + 1][i];
 				// Ore slab metadata comes from the column index i, not from the material.
-				GameRegistry.addRecipe(new ItemStack(input, 6, input == MWMetadataBlocks.ore_slab ? i : 0), new Object[] {recipePatterns[j], 'X', recipe});
+				GameRegistry.addRecipe(new ItemStack(block, 6, block == MWMetadataBlocks.ore_slab ? i : 0), new Object[] {recipePatterns[j], 'X', ingredient});
 			}
 		}
 		
 		// Plants
 		for (int i = 0; i < plantsRecipeItems[0].length; ++i)
 		{
-			Object recipe = plantsRecipeItems[0][i];
+			Object ingredient = plantsRecipeItems[0][i];
 			for (int j = 0; j < plantsRecipeItems.length - 1; ++j)
 			{
-				Block input = (Block) plantsRecipeItems[j + 1][i];
+				Block block = (Block) plantsRecipeItems[j + 1][i];
 				// As above, the plant slabs take metadata 0 and 1 from their position in the list.
-				GameRegistry.addRecipe(new ItemStack(input, 6, (int) i), new Object[] {recipePatterns[j], 'X', recipe});
+				GameRegistry.addRecipe(new ItemStack(block, 6, i), new Object[] {recipePatterns[j], 'X', ingredient});
 			}
 		}
 	}

@@ -41,11 +41,11 @@ public class CraftingTNT {
 		//QUICK CRAFTINGS
 		for (int i = 0; i < recipeItems[0].length; ++i)
 		{
-			Object recipe = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
-				Block input = (Block) recipeItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(input), new Object[] {recipePatterns[j], 'X', recipe});
+				Block block = (Block) recipeItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(block), new Object[] {recipePatterns[j], 'X', ingredient});
 			}
 		}
 		

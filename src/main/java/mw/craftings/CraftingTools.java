@@ -67,14 +67,14 @@ public class CraftingTools {
 		//QUICK CRAFTINGS
 		for (int i = 0; i < recipeItems[0].length; ++i)
 		{
-			Object recipe = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
 				// Outputs must be Items. Materials may be Blocks or Items, because only the key
 				// binding uses them.
-				Item input = (Item) recipeItems[j + 1][i];
+				Item item = (Item) recipeItems[j + 1][i];
 				// The handle item is the same for every tool. Only 'X' changes between columns.
-				GameRegistry.addRecipe(new ItemStack(input), new Object[] {recipePatterns[j], '#', Items.field_151055_y, 'X', recipe});
+				GameRegistry.addRecipe(new ItemStack(item), new Object[] {recipePatterns[j], '#', Items.field_151055_y, 'X', ingredient});
 			}
 		}
 		

@@ -44,12 +44,12 @@ public class CraftingTrapdoors {
 		//QUICK CRAFTINGS
 		for (int i = 0; i < recipeItems[0].length; ++i)
 		{
-			Object recipe = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < recipeItems.length - 1; ++j)
 			{
-				Block input = (Block) recipeItems[j + 1][i];
+				Block block = (Block) recipeItems[j + 1][i];
 				// Three trapdoors per craft.
-				GameRegistry.addRecipe(new ItemStack(input, 3), new Object[] {recipePatterns[j], 'X', recipe});
+				GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {recipePatterns[j], 'X', ingredient});
 			}
 		}
 	}
