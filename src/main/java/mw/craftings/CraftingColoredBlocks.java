@@ -52,7 +52,7 @@ public class CraftingColoredBlocks {
             // at the same index, for example index 13, bookshelf, maps to colored_bookshelf. Both
             // rows must have the same length (23 here), or the lookup on row 1 throws
             // ArrayIndexOutOfBoundsException.
-            Object object = recipeItems[0][i];
+            Object ingredient = recipeItems[0][i];
             // recipeItems has two rows, so this runs once with j = 0 and reads outputs from row 1.
             // Adding a third row would register a second colored output for the same inputs.
             for (int j = 0; j < recipeItems.length - 1; j++) {
@@ -71,7 +71,7 @@ public class CraftingColoredBlocks {
                     GameRegistry.addShapelessRecipe(
                             new ItemStack(item, 1, k),
                             new Object[]{
-                                object, new ItemStack(Items.field_151100_aR, 1, dye)
+                                ingredient, new ItemStack(Items.field_151100_aR, 1, dye)
                             });
                 }
             }

@@ -302,7 +302,7 @@ public class CraftingColoredChests
 		// shorter row 1 throws at the cast below.
 		for (int i = 0; i < this.recipeOakItems[0].length; i++)
 		{
-			Object object = this.recipeOakItems[0][i];
+			Object ingredient = this.recipeOakItems[0][i];
 
 			// The inner loop runs length - 1 times. Row 0 holds the ingredients and each later row
 			// is one output, and output row j + 1 uses recipePattern[j]. recipePattern has one
@@ -316,84 +316,84 @@ public class CraftingColoredChests
 				Block item = (Block) this.recipeOakItems[j + 1][i];
 				// Every output is a single chest. Every colour of one wood shares the pattern and
 				// differs only in the plank metadata.
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
 		for (int i = 0; i < this.recipeSpruceItems[0].length; i++)
 		{
-			Object object = this.recipeSpruceItems[0][i];
+			Object ingredient = this.recipeSpruceItems[0][i];
 
 			for (int j = 0; j < this.recipeSpruceItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeSpruceItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
 		for (int i = 0; i < this.recipeBirchItems[0].length; i++)
 		{
-			Object object = this.recipeBirchItems[0][i];
+			Object ingredient = this.recipeBirchItems[0][i];
 
 			for (int j = 0; j < this.recipeBirchItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeBirchItems[j + 1][i];
-				GameRegistry.addRecipe( new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe( new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
 		for (int i = 0; i < this.recipeJungleItems[0].length; i++)
 		{
-			Object object = this.recipeJungleItems[0][i];
+			Object ingredient = this.recipeJungleItems[0][i];
 
 			for (int j = 0; j < this.recipeJungleItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeJungleItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
 		for (int i = 0; i < this.recipeAcaciaItems[0].length; i++)
 		{
-			Object object = this.recipeAcaciaItems[0][i];
+			Object ingredient = this.recipeAcaciaItems[0][i];
 
 			for (int j = 0; j < this.recipeAcaciaItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeAcaciaItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
 		for (int i = 0; i < this.recipeBigOakItems[0].length; i++)
 		{
-			Object object = this.recipeBigOakItems[0][i];
+			Object ingredient = this.recipeBigOakItems[0][i];
 
 			for (int j = 0; j < this.recipeBigOakItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeBigOakItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
 		for (int i = 0; i < this.recipeAppleItems[0].length; i++)
 		{
-			Object object = this.recipeAppleItems[0][i];
+			Object ingredient = this.recipeAppleItems[0][i];
 
 			for (int j = 0; j < this.recipeAppleItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipeAppleItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
 		for (int i = 0; i < this.recipePalmItems[0].length; i++)
 		{
-			Object object = this.recipePalmItems[0][i];
+			Object ingredient = this.recipePalmItems[0][i];
 
 			for (int j = 0; j < this.recipePalmItems.length - 1; j++)
 			{
 				Block item = (Block) this.recipePalmItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', object });
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
@@ -401,7 +401,7 @@ public class CraftingColoredChests
 		// trapped chests in the same order.
 		for (int i = 0; i < this.recipeTrappedItems[0].length; i++)
 		{
-			Object object = this.recipeTrappedItems[0][i];
+			Object ingredient = this.recipeTrappedItems[0][i];
 			
 			for(int j = 0; j < this.recipeTrappedItems.length - 1; j++)
 			{
@@ -411,7 +411,7 @@ public class CraftingColoredChests
 				// in the middle row, and gives the trapped chest of the same colour.
 				// recipeTrappedPattern also has one entry, so recipeTrappedItems must stay at two
 				// rows.
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipeTrappedPattern[j], 'T', Blocks.field_150479_bC, 'X', object } );
+				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipeTrappedPattern[j], 'T', Blocks.field_150479_bC, 'X', ingredient } );
 			}
 		}
 

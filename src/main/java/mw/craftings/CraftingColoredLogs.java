@@ -97,7 +97,7 @@ public class CraftingColoredLogs {
         // In the first table, log variant k uses dye 15 - k, which is dye 15 to 12. This matches
         // the coloring of planks 0 to 3 in CraftingColoredBlocks.
         for (int i = 0; i < recipeItems[0].length; i++) {
-            Object object = recipeItems[0][i];
+            Object ingredient = recipeItems[0][i];
             for (j = 0; j < recipeItems.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
                     // Every output must be a Block, or this cast throws ClassCastException.
@@ -107,7 +107,7 @@ public class CraftingColoredLogs {
                     GameRegistry.addShapelessRecipe(
                             new ItemStack(item, 1, k),
                             new Object[]{
-                                object, new ItemStack(Items.field_151100_aR, 1, 15 - k)
+                                ingredient, new ItemStack(Items.field_151100_aR, 1, 15 - k)
                             });
                 }
             }
@@ -116,14 +116,14 @@ public class CraftingColoredLogs {
         // The dye offset drops by 4 for each table. Here the dye is 11 - k, which is 11 to 8,
         // matching plank colors 4 to 7.
         for (int i = 0; i < recipeItems2[0].length; i++) {
-            Object object = recipeItems2[0][i];
+            Object ingredient = recipeItems2[0][i];
             for (j = 0; j < recipeItems2.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
                     Block item = (Block) recipeItems2[j + 1][i];
                     GameRegistry.addShapelessRecipe(
                             new ItemStack(item, 1, k),
                             new Object[]{
-                                object, new ItemStack(Items.field_151100_aR, 1, 11 - k)
+                                ingredient, new ItemStack(Items.field_151100_aR, 1, 11 - k)
                             });
                 }
             }
@@ -131,14 +131,14 @@ public class CraftingColoredLogs {
 
         // The dye is 7 - k, which is 7 to 4, matching plank colors 8 to 11.
         for (int i = 0; i < recipeItems3[0].length; i++) {
-            Object object = recipeItems3[0][i];
+            Object ingredient = recipeItems3[0][i];
             for (j = 0; j < recipeItems3.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
                     Block item = (Block) recipeItems3[j + 1][i];
                     GameRegistry.addShapelessRecipe(
                             new ItemStack(item, 1, k),
                             new Object[]{
-                                object, new ItemStack(Items.field_151100_aR, 1, 7 - k)
+                                ingredient, new ItemStack(Items.field_151100_aR, 1, 7 - k)
                             });
                 }
             }
@@ -146,14 +146,14 @@ public class CraftingColoredLogs {
         // The dye is 3 - k, which is 3 to 0, matching plank colors 12 to 15. Together the four
         // tables use each dye value 0 to 15 exactly once per wood type.
         for (int i = 0; i < recipeItems4[0].length; i++) {
-            Object object = recipeItems4[0][i];
+            Object ingredient = recipeItems4[0][i];
             for (j = 0; j < recipeItems4.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
                     Block item = (Block) recipeItems4[j + 1][i];
                     GameRegistry.addShapelessRecipe(
                             new ItemStack(item, 1, k),
                             new Object[]{
-                                object, new ItemStack(Items.field_151100_aR, 1, 3 - k)
+                                ingredient, new ItemStack(Items.field_151100_aR, 1, 3 - k)
                             });
                 }
             }

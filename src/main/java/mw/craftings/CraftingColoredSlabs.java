@@ -90,7 +90,7 @@ public class CraftingColoredSlabs {
 
 		// slab color k of the first set comes from dye damage 15 - k
 		for (int i = 0; i < recipeItems[0].length; i++) {
-			Object object = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			// recipeItems has two rows, so this loop runs once with j = 0 and reads row 1; adding
 			// a further row of slab blocks would register them from the same sources.
 			for (int j = 0; j < recipeItems.length - 1; j++) {
@@ -100,20 +100,20 @@ public class CraftingColoredSlabs {
 					Block item = (Block) recipeItems[j + 1][i];
 					// For k = 0 the dye has damage 15 and for k = 7 damage 8, so this set covers
 					// dye damage 15 down to 8.
-					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { object, new ItemStack(Items.field_151100_aR, 1, 15 -k) });
+					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 15 -k) });
 				}
 			}
 		}
 		
 		// slab color k of the second set comes from dye damage 7 - k
 		for (int i = 0; i < recipeItems2[0].length; i++) {
-			Object object = recipeItems2[0][i];
+			Object ingredient = recipeItems2[0][i];
 			for (int j = 0; j < recipeItems2.length - 1; j++) {
 				for(int k=0; k<8; k++){
 					Block item = (Block) recipeItems2[j + 1][i];
 					// For k = 0 the dye has damage 7 and for k = 7 damage 0, so together with the
 					// first set every dye damage from 0 to 15 maps to one slab.
-					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { object, new ItemStack(Items.field_151100_aR, 1, 7 -k) });
+					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 7 -k) });
 				}
 			}
 		}

@@ -104,17 +104,17 @@ public class CraftingColoredTools {
 	public void addRecipes() {
 
 		for (int i = 0; i < recipeItems[0].length; i++) {
-			Object object = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < recipeItems.length - 1; j++) {
 				// Rows 1 to 4 are cast to Item, so only Item values may go there.
 				Item item = (Item) recipeItems[j + 1][i];
 				// A plain stick fills the '#' slots and the colored material the 'X' slots.
-				GameRegistry.addRecipe(new ItemStack(item), recipePatterns[j], '#', Items.field_151055_y, 'X', object);
+				GameRegistry.addRecipe(new ItemStack(item), recipePatterns[j], '#', Items.field_151055_y, 'X', ingredient);
 			}
 		}
 
 		for (int i = 0; i < recipeItems2[0].length; i++) {
-			Object object = recipeItems2[0][i];
+			Object ingredient = recipeItems2[0][i];
 			for (int j = 0; j < recipeItems2.length - 1; j++) {
 				Item item = (Item) recipeItems2[j + 1][i];
 				// Registers one recipe per colored stick, indices 0 to 15, so colored_stick needs
@@ -122,19 +122,19 @@ public class CraftingColoredTools {
 				for (int m = 0; m < 16; m++) {
 					// The colored stick is wrapped as an ItemStack of size 1, while the third
 					// group passes the stick itself.
-					GameRegistry.addRecipe(new ItemStack(item), recipePatterns2[j],	'#', new ItemStack(MWColoredItems.colored_stick[m], 1), 'X', object);
+					GameRegistry.addRecipe(new ItemStack(item), recipePatterns2[j],	'#', new ItemStack(MWColoredItems.colored_stick[m], 1), 'X', ingredient);
 				}
 			}
 		}
 
 		for (int i = 0; i < recipeItems3[0].length; i++) {
-			Object object = recipeItems3[0][i];
+			Object ingredient = recipeItems3[0][i];
 			for (int j = 0; j < recipeItems3.length - 1; j++) {
 				Item item = (Item) recipeItems3[j + 1][i];
 				for (int m = 0; m < 16; m++) {
 					// Uses recipePatterns rather than recipePatterns3, which holds the same
 					// patterns.
-					GameRegistry.addRecipe(new ItemStack(item), recipePatterns[j], '#', MWColoredItems.colored_stick[m], 'X', object);
+					GameRegistry.addRecipe(new ItemStack(item), recipePatterns[j], '#', MWColoredItems.colored_stick[m], 'X', ingredient);
 				}
 			}
 		}

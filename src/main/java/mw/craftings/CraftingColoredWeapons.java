@@ -54,20 +54,20 @@ public class CraftingColoredWeapons {
      */
     public void addRecipes() {
         for (int i = 0; i < this.recipeItems[0].length; ++i) {
-            Object object = this.recipeItems[0][i];
+            Object ingredient = this.recipeItems[0][i];
 
             // j runs over output rows only, because row 0 is the material row.
             for (int j = 0; j < this.recipeItems.length - 1; ++j) {
                 Item item = (Item) this.recipeItems[j + 1][i];
 
                 GameRegistry.addRecipe(new ItemStack(item),
-                        new Object[] { this.recipePatterns[j], '#', Items.field_151055_y, 'X', object });
+                        new Object[] { this.recipePatterns[j], '#', Items.field_151055_y, 'X', ingredient });
             }
         }
         // Vanilla inputs, with one recipe for each of the 16 colored sticks. Two columns give 32
         // recipes.
         for (int i = 0; i < this.recipeItems2[0].length; ++i) {
-            Object object = this.recipeItems2[0][i];
+            Object ingredient = this.recipeItems2[0][i];
 
             for (int j = 0; j < this.recipeItems2.length - 1; ++j) {
                 Item item = (Item) this.recipeItems2[j + 1][i];
@@ -75,18 +75,18 @@ public class CraftingColoredWeapons {
                 // throws while recipes are being registered.
                 for (int l = 0; l < 16; ++l) {
                     GameRegistry.addRecipe(new ItemStack(item),
-                            new Object[] { this.recipePatterns[j], '#', MWColoredItems.colored_stick[l], 'X', object });
+                            new Object[] { this.recipePatterns[j], '#', MWColoredItems.colored_stick[l], 'X', ingredient });
                 }
             }
         }
         for (int i = 0; i < this.recipeItems3[0].length; ++i) {
-            Object object = this.recipeItems3[0][i];
+            Object ingredient = this.recipeItems3[0][i];
 
             for (int j = 0; j < this.recipeItems3.length - 1; ++j) {
                 Item item = (Item) this.recipeItems3[j + 1][i];
                 for (int l = 0; l < 16; ++l) {
                     GameRegistry.addRecipe(new ItemStack(item),
-                            new Object[] { this.recipePatterns[j], '#', MWColoredItems.colored_stick[l], 'X', object });
+                            new Object[] { this.recipePatterns[j], '#', MWColoredItems.colored_stick[l], 'X', ingredient });
                 }
             }
         }

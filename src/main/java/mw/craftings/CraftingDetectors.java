@@ -65,35 +65,35 @@ public class CraftingDetectors {
 	public void addRecipes() {
 		// Tier 0: the material in the centre produces metadata 0.
 		for (int i = 0; i < this.recipeItems[0].length; ++i) {
-			Object object = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < this.recipeItems.length-1; ++j) {
 				Block block = (Block) this.recipeItems[j + 1][i];
 				GameRegistry.addRecipe(new ItemStack(block, 1, 0),
 						new Object[] { this.recipePatterns[j], 'I', Blocks.field_150339_S,
-								'R', Blocks.field_150451_bX, 'X', object });
+								'R', Blocks.field_150451_bX, 'X', ingredient });
 			}
 		}
 		// Tier 1: the centre must be the same detector at metadata 0, and the result is metadata
 		// 1.
 		for (int i = 0; i < this.recipeItems_2[0].length; ++i) {
-			Object object = new ItemStack((Block) this.recipeItems_2[0][i], 1, 0);
+			Object ingredient = new ItemStack((Block) this.recipeItems_2[0][i], 1, 0);
 
 			for (int j = 0; j < this.recipeItems_2.length-1; ++j) {
 				Block block = (Block) this.recipeItems_2[j + 1][i];
 				GameRegistry.addRecipe(new ItemStack(block, 1, 1),
 						new Object[] { this.recipePatterns[j], 'I', Blocks.field_150339_S,
-								'R', Blocks.field_150451_bX, 'X', object });
+								'R', Blocks.field_150451_bX, 'X', ingredient });
 			}
 		}
 		// Tier 2: metadata 1 in the centre gives metadata 2, so tiers must be crafted in order.
 		for (int i = 0; i < this.recipeItems_3[0].length; ++i) {
-			Object object = new ItemStack((Block) this.recipeItems_3[0][i], 1, 1);
+			Object ingredient = new ItemStack((Block) this.recipeItems_3[0][i], 1, 1);
 
 			for (int j = 0; j < this.recipeItems_3.length-1; ++j) {
 				Block block = (Block) this.recipeItems_3[j + 1][i];
 				GameRegistry.addRecipe(new ItemStack(block, 1, 2),
 						new Object[] { this.recipePatterns[j], 'I', Blocks.field_150339_S,
-								'R', Blocks.field_150451_bX, 'X', object });
+								'R', Blocks.field_150451_bX, 'X', ingredient });
 			}
 		}
 	}

@@ -21,10 +21,10 @@ public class CraftingFences {
 
 	public void addRecipes() {
 		for (int i = 0; i < this.recipeItems[0].length; ++i) {
-			Object obj = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < this.recipeItems.length-1; ++j) {
 				Block block = (Block) this.recipeItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { this.recipePatterns[j], 'X', obj });
+				GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { this.recipePatterns[j], 'X', ingredient });
 			}
 		}
 	}

@@ -23,11 +23,11 @@ public class CraftingLamps {
 
 	public void addRecipes() {
 		for (int i = 0; i < this.recipeItems[0].length; ++i) {
-			Object obj = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < this.recipeItems.length-1; ++j) {
 				// Entries in output rows are cast to Block, so they must be blocks.
 				Block block = (Block) this.recipeItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(block), new Object[] { this.recipePatterns[j], 'R', Items.field_151137_ax, 'X', obj });
+				GameRegistry.addRecipe(new ItemStack(block), new Object[] { this.recipePatterns[j], 'R', Items.field_151137_ax, 'X', ingredient });
 			}
 		}
 		GameRegistry.addRecipe(new ItemStack(MWBlocks.daylight_lamp_idle), new Object[] { this.recipePatterns[0], 'R', Items.field_151114_aO, 'X', Blocks.field_150453_bW });

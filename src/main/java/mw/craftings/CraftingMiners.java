@@ -25,11 +25,11 @@ public class CraftingMiners {
 
 	public void addRecipes() {
 		for (int i = 0; i < this.recipeItems[0].length; ++i) {
-			Object obj = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < this.recipeItems.length-1; ++j) {
 				// The cast requires every output entry to be a BlockMiner.
 				BlockMiner block = (BlockMiner) this.recipeItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(block), new Object[] { this.recipePatterns[j], 'I', Items.field_151042_j, 'R', Items.field_151137_ax, 'X', obj });
+				GameRegistry.addRecipe(new ItemStack(block), new Object[] { this.recipePatterns[j], 'I', Items.field_151042_j, 'R', Items.field_151137_ax, 'X', ingredient });
 			}
 		}
 	}

@@ -19,14 +19,14 @@ public class CraftingPlanks {
 
 	public void addRecipes() {
 		for (int i = 0; i < this.recipeItems[0].length; ++i) {
-			Object obj = recipeItems[0][i];
+			Object ingredient = recipeItems[0][i];
 			for (int j = 0; j < this.recipeItems.length-1; ++j) {
 
 				Block block = (Block) this.recipeItems[j + 1][i];
 
 				// One log gives 4 planks: the mod's planks at the column's metadata, the one-kind
 				// corrupted and crazy planks at 0.
-				GameRegistry.addRecipe(new ItemStack(block, 4, block == MWMetadataBlocks.planks ? i : 0), new Object[] { "X", 'X', obj });
+				GameRegistry.addRecipe(new ItemStack(block, 4, block == MWMetadataBlocks.planks ? i : 0), new Object[] { "X", 'X', ingredient });
 
 			}
 		}

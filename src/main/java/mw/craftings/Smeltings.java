@@ -55,7 +55,7 @@ public class Smeltings
 		{
 			// The ingredient type decides the overload and the XP value: blocks give 0.7 and food
 			// items 0.35.
-			Object object = this.recipeItems[0][i];
+			Object ingredient = this.recipeItems[0][i];
 			
 			// items
 			for(int j=0; j<this.recipeItems.length-1; j++)
@@ -64,13 +64,13 @@ public class Smeltings
 				Item item = (Item) this.recipeItems[j+1][i];
 				// An ingredient that is neither a Block nor an ItemFood matches no branch and is
 				// skipped without any error.
-				if(object instanceof Block)
+				if(ingredient instanceof Block)
 				{
-					GameRegistry.addSmelting((Block)object, new ItemStack(item), 0.7F);
+					GameRegistry.addSmelting((Block)ingredient, new ItemStack(item), 0.7F);
 				}
-				else if(object instanceof ItemFood)
+				else if(ingredient instanceof ItemFood)
 				{
-					GameRegistry.addSmelting((ItemFood)object, new ItemStack(item), 0.35F);
+					GameRegistry.addSmelting((ItemFood)ingredient, new ItemStack(item), 0.35F);
 				}
 			}
 		}
