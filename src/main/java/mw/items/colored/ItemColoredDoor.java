@@ -72,29 +72,29 @@ public class ItemColoredDoor extends Item
      */
     public static void placeDoor(World worldIn, BlockPos pos, EnumFacing facing, Block door)
     {
-        BlockPos blockpos1 = pos.func_177972_a(facing.func_176746_e());
-        BlockPos blockpos2 = pos.func_177972_a(facing.func_176735_f());
-        // i and j count solid blocks (0 to 2) in the two-high columns on either side of the door.
-        int i = (worldIn.func_180495_p(blockpos2).func_177230_c().func_149721_r() ? 1 : 0) + (worldIn.func_180495_p(blockpos2.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
-        int j = (worldIn.func_180495_p(blockpos1).func_177230_c().func_149721_r() ? 1 : 0) + (worldIn.func_180495_p(blockpos1.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
-        boolean flag = worldIn.func_180495_p(blockpos2).func_177230_c() == door || worldIn.func_180495_p(blockpos2.func_177984_a()).func_177230_c() == door;
-        boolean flag1 = worldIn.func_180495_p(blockpos1).func_177230_c() == door || worldIn.func_180495_p(blockpos1.func_177984_a()).func_177230_c() == door;
-        boolean flag2 = false;
+        BlockPos rightPos = pos.func_177972_a(facing.func_176746_e());
+        BlockPos leftPos = pos.func_177972_a(facing.func_176735_f());
+        // Solid blocks (0 to 2) in the two-high column on each side of the door.
+        int solidLeft = (worldIn.func_180495_p(leftPos).func_177230_c().func_149721_r() ? 1 : 0) + (worldIn.func_180495_p(leftPos.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
+        int solidRight = (worldIn.func_180495_p(rightPos).func_177230_c().func_149721_r() ? 1 : 0) + (worldIn.func_180495_p(rightPos.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
+        boolean doorLeft = worldIn.func_180495_p(leftPos).func_177230_c() == door || worldIn.func_180495_p(leftPos.func_177984_a()).func_177230_c() == door;
+        boolean doorRight = worldIn.func_180495_p(rightPos).func_177230_c() == door || worldIn.func_180495_p(rightPos.func_177984_a()).func_177230_c() == door;
+        boolean hingeRight = false;
 
         // The hinge goes right when only one side already holds this door, or when the other side
         // has more solid blocks.
-        if (flag && !flag1 || j > i)
+        if (doorLeft && !doorRight || solidRight > solidLeft)
         {
-            flag2 = true;
+            hingeRight = true;
         }
 
-        BlockPos blockpos3 = pos.func_177984_a();
-        IBlockState iblockstate = door.func_176223_P().func_177226_a(BlockColoredDoor.field_176520_a, facing).func_177226_a(BlockColoredDoor.field_176521_M, flag2 ? BlockDoor.EnumHingePosition.RIGHT : BlockDoor.EnumHingePosition.LEFT);
+        BlockPos upperPos = pos.func_177984_a();
+        IBlockState iblockstate = door.func_176223_P().func_177226_a(BlockColoredDoor.field_176520_a, facing).func_177226_a(BlockColoredDoor.field_176521_M, hingeRight ? BlockDoor.EnumHingePosition.RIGHT : BlockDoor.EnumHingePosition.LEFT);
         // Flag 2 sends the change to clients; the neighbour updates are fired explicitly
         // afterwards.
         worldIn.func_180501_a(pos, iblockstate.func_177226_a(BlockColoredDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
-        worldIn.func_180501_a(blockpos3, iblockstate.func_177226_a(BlockColoredDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
+        worldIn.func_180501_a(upperPos, iblockstate.func_177226_a(BlockColoredDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
         worldIn.func_175685_c(pos, door);
-        worldIn.func_175685_c(blockpos3, door);
+        worldIn.func_175685_c(upperPos, door);
     }
 }
