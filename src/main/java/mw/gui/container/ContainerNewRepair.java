@@ -316,16 +316,16 @@ public class ContainerNewRepair extends ContainerRepair
                         }
                     }
 
-                    Map<Integer, Integer> map1 = EnchantmentHelper.func_82781_a(secondInput);
-                    Iterator iterator1 = map1.keySet().iterator();
+                    Map<Integer, Integer> secondEnchantments = EnchantmentHelper.func_82781_a(secondInput);
+                    Iterator secondIterator = secondEnchantments.keySet().iterator();
 
-                    while (iterator1.hasNext())
+                    while (secondIterator.hasNext())
                     {
-                        int enchantmentId = ((Integer)iterator1.next()).intValue();
+                        int enchantmentId = ((Integer)secondIterator.next()).intValue();
                         Enchantment enchantment = Enchantment.func_180306_c(enchantmentId);
                         if (enchantment == null) continue;
                         int currentLevel = map.containsKey(Integer.valueOf(enchantmentId)) ? ((Integer)map.get(Integer.valueOf(enchantmentId))).intValue() : 0;
-                        int newLevel = ((Integer)map1.get(Integer.valueOf(enchantmentId))).intValue();
+                        int newLevel = ((Integer)secondEnchantments.get(Integer.valueOf(enchantmentId))).intValue();
                         int combinedLevel;
 
                         // Equal levels merge one level higher, e.g. 3 and 3 give 4. Otherwise the
@@ -354,12 +354,12 @@ public class ContainerNewRepair extends ContainerRepair
 
                         while (iterator.hasNext())
                         {
-                            Integer ench = iterator.next();
-                            Enchantment enchantment1 = Enchantment.func_180306_c(ench.intValue());
+                            Integer existingId = iterator.next();
+                            Enchantment existing = Enchantment.func_180306_c(existingId.intValue());
 
                             // Every existing enchantment that conflicts in either direction blocks
                             // the new one and adds 1 to extraCost, even though nothing is applied.
-                            if (ench.intValue() != enchantmentId && (!enchantment.func_77326_a(enchantment1) || !enchantment1.func_77326_a(enchantment)))
+                            if (existingId.intValue() != enchantmentId && (!enchantment.func_77326_a(existing) || !existing.func_77326_a(enchantment)))
                             {
                                 canApply = false;
                                 ++extraCost;
