@@ -70,7 +70,7 @@ public class ItemBowMW extends Item
 		{
 			return;
 		}
-		float draw = (float) (this.getMaxItemUseDuration(stack) - timeLeft) / 20.0F;
+		float draw = (this.getMaxItemUseDuration(stack) - timeLeft) / 20.0F;
 		draw = (draw * draw + draw * 2.0F) / 3.0F;
 
 		if (draw < 0.1F)

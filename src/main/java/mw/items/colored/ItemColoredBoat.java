@@ -45,9 +45,9 @@ public abstract class ItemColoredBoat extends Item
 				blockpos = blockpos.func_177977_b();
 			}
 
-			Entity boat = this.createBoat(world, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 1.0D, (double)blockpos.func_177952_p() + 0.5D);
+			Entity boat = this.createBoat(world, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 1.0D, blockpos.func_177952_p() + 0.5D);
 			// The boat faces the way the player looks, in quarter turns.
-			boat.field_70177_z = (float)(((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) - 1) * 90);
+			boat.field_70177_z = ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) - 1) * 90;
 
 			if (!world.field_72995_K)
 			{
@@ -70,7 +70,7 @@ public abstract class ItemColoredBoat extends Item
 	private BlockPos findTargetBlock(World world, EntityPlayer player)
 	{
 		double x = player.field_70165_t;
-		double y = player.field_70163_u + (double)player.func_70047_e();
+		double y = player.field_70163_u + player.func_70047_e();
 		double z = player.field_70161_v;
 		// The look direction from yaw and pitch: yaw 0 looks south (+z), pitch 90 straight down.
 		float yaw = player.field_70177_z * (float)Math.PI / 180.0F;
@@ -81,7 +81,7 @@ public abstract class ItemColoredBoat extends Item
 
 		for (int i = 0; i <= 50; ++i)
 		{
-			double d = (double)i * 0.1D;
+			double d = i * 0.1D;
 			BlockPos blockpos = new BlockPos(MathHelper.func_76128_c(x + dx * d), MathHelper.func_76128_c(y + dy * d), MathHelper.func_76128_c(z + dz * d));
 
 			if (!world.func_175623_d(blockpos))
