@@ -28,7 +28,7 @@ public class CraftingGifts {
 		}
 
 		@Override
-		public boolean func_77569_a(InventoryCrafting craft, World w) {
+		public boolean func_77569_a(InventoryCrafting craft, World world) {
 			boolean result = false;
 
 			int num = 0;
@@ -59,9 +59,9 @@ public class CraftingGifts {
 
 			int num = 0;
 			for (int i = 0; i < craft.func_70302_i_(); ++i) {
-				ItemStack itemStack1 = craft.func_70301_a(i);
+				ItemStack itemStack = craft.func_70301_a(i);
 
-				if (itemStack1 != null && itemStack1.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L)) {
+				if (itemStack != null && itemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L)) {
 					if (i != 4) {
 						if (num == 7) {
 							outputItem = new ItemStack(MWBlocks.gift);
@@ -107,17 +107,17 @@ public class CraftingGifts {
 
 		@Override
 		public ItemStack[] func_179532_b(InventoryCrafting craft) {
-			ItemStack[] aitemstack = new ItemStack[craft.func_70302_i_()];
+			ItemStack[] remaining = new ItemStack[craft.func_70302_i_()];
 
-			for (int i = 0; i < aitemstack.length; ++i) {
-				ItemStack itemstack1 = craft.func_70301_a(i);
-				aitemstack[i] = i == 4 ? null : ForgeHooks.getContainerItem(itemstack1);
+			for (int i = 0; i < remaining.length; ++i) {
+				ItemStack stack = craft.func_70301_a(i);
+				remaining[i] = i == 4 ? null : ForgeHooks.getContainerItem(stack);
 			}
 
 			// the wrapped item in the centre slot goes into the gift, so it is not returned
 			craft.func_70299_a(4, null);
 
-			return aitemstack;
+			return remaining;
 		}
 
 		/**
