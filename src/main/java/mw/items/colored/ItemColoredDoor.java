@@ -59,7 +59,7 @@ public class ItemColoredDoor extends Item
             else
             {
                 // Facing comes from the player's yaw, so the door faces the way the player looks.
-                placeDoor(worldIn, pos, EnumFacing.func_176733_a((double)playerIn.field_70177_z), this.block);
+                placeDoor(worldIn, pos, EnumFacing.func_176733_a(playerIn.field_70177_z), this.block);
                 --stack.field_77994_a;
                 return true;
             }
