@@ -52,13 +52,13 @@ public class RenderAngel extends RenderBiped
         }
     }
 
-    public void func_82422_c()
+    public void transformHeldFull3DItemLayer()
     {
         // 0.09375F is 3/32 and 0.1875F is 3/16, that is, 1.5 and 3 sixteenths of a unit.
         GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation func_180577_a(EntityAngel entity)
+    protected ResourceLocation getEntityTexture(EntityAngel entity)
     {
         return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -67,7 +67,7 @@ public class RenderAngel extends RenderBiped
     {
         // Both func_110775_a overloads cast to EntityAngel, so this renderer must only be given
         // that entity or a subclass. Any other entity throws ClassCastException.
-        return this.func_180577_a((EntityAngel)entity);
+        return this.getEntityTexture((EntityAngel)entity);
     }
 
     // Forwards the generic pre-render hook to the typed callback
@@ -78,6 +78,6 @@ public class RenderAngel extends RenderBiped
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.func_180577_a((EntityAngel)entity);
+        return this.getEntityTexture((EntityAngel)entity);
     }
 }

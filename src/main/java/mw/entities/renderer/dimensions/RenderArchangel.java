@@ -53,13 +53,13 @@ public class RenderArchangel extends RenderBiped
         }
     }
 
-    public void func_82422_c()
+    public void transformHeldFull3DItemLayer()
     {
         // 0.09375F equals 3/32 and 0.1875F equals 3/16, or 1.5 and 3 sixteenths of a unit.
         GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation func_180577_a(EntityArchangel entity)
+    protected ResourceLocation getEntityTexture(EntityArchangel entity)
     {
         return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -68,7 +68,7 @@ public class RenderArchangel extends RenderBiped
     {
         // Each texture overload casts straight to EntityArchangel, so handing this renderer any
         // other entity type throws ClassCastException.
-        return this.func_180577_a((EntityArchangel)entity);
+        return this.getEntityTexture((EntityArchangel)entity);
     }
 
     // Forwards the generic pre-render hook to the typed callback
@@ -79,6 +79,6 @@ public class RenderArchangel extends RenderBiped
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.func_180577_a((EntityArchangel)entity);
+        return this.getEntityTexture((EntityArchangel)entity);
     }
 }

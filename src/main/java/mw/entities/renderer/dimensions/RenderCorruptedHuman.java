@@ -53,24 +53,24 @@ public class RenderCorruptedHuman extends RenderLiving
         }
     }
 
-    public void func_82422_c()
+    public void transformHeldFull3DItemLayer()
     {
         // 0.09375F is 3/32 and 0.1875F is 3/16, that is, 1.5 and 3 sixteenths of a unit.
         GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation func_180577_a(EntityCorruptedHuman entity)
+    protected ResourceLocation getEntityTexture(EntityCorruptedHuman entity)
     {
         return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
 
     /**
-     * getEntityTexture and func_110775_a both cast to EntityCorruptedHuman and share
-     * func_180577_a, so any other entity type throws ClassCastException here.
+     * This overload and func_110775_a both cast to EntityCorruptedHuman and share the typed
+     * getEntityTexture, so any other entity type throws ClassCastException here.
      */
     protected ResourceLocation getEntityTexture(EntityLiving entity)
     {
-        return this.func_180577_a((EntityCorruptedHuman)entity);
+        return this.getEntityTexture((EntityCorruptedHuman)entity);
     }
 
     // Forwards the generic pre-render hook to the typed callback
@@ -81,6 +81,6 @@ public class RenderCorruptedHuman extends RenderLiving
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.func_180577_a((EntityCorruptedHuman)entity);
+        return this.getEntityTexture((EntityCorruptedHuman)entity);
     }
 }

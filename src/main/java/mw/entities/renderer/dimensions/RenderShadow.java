@@ -22,16 +22,16 @@ public class RenderShadow extends RenderLiving
 
 {
 
-	private static final ResourceLocation blazeTextures = new ResourceLocation("mw:textures/entities/mobs/Shadow.png");
+	private static final ResourceLocation shadowTextures = new ResourceLocation("mw:textures/entities/mobs/Shadow.png");
 	private static final String __OBFID = "CL_00000980";
 
 
-	public RenderShadow(RenderManager par1)
+	public RenderShadow(RenderManager renderManager)
 
 	{
 
 		// The 0.5 passed here is the shadow size under the mob.
-		super(par1, new ModelShadow(), 0.5F);
+		super(renderManager, new ModelShadow(), 0.5F);
 
 		// Adds the held item layer so whatever the mob holds is drawn in its hand.
 		this.func_177094_a(new LayerHeldItem(this));
@@ -42,7 +42,7 @@ public class RenderShadow extends RenderLiving
 
 	{
 
-		return blazeTextures;
+		return shadowTextures;
 	}
 
 
@@ -66,15 +66,15 @@ public class RenderShadow extends RenderLiving
 	}
 
 
-	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityShadow)par1EntityLiving, par2, par4, par6, par8, par9);
+		this.doRender((EntityShadow)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 
-	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityShadow)par1EntityLivingBase, par2, par4, par6, par8, par9);
+		this.doRender((EntityShadow)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 
@@ -82,8 +82,8 @@ public class RenderShadow extends RenderLiving
 	 * Every render entry point narrows to EntityShadow and goes through doRender, so the boss
 	 * status call is never skipped.
 	 */
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityShadow)par1Entity, par2, par4, par6, par8, par9);
+		this.doRender((EntityShadow)entity, x, y, z, entityYaw, partialTicks);
 	}
 }

@@ -25,7 +25,7 @@ public class RenderTitan extends RenderLiving
 
 {
 
-	private static final ResourceLocation zombieTextures = new ResourceLocation("mw:textures/entities/mobs/Titan.png");
+	private static final ResourceLocation titanTextures = new ResourceLocation("mw:textures/entities/mobs/Titan.png");
 
 	/**
 	 * Scale factor for the whole model, applied on every frame before drawing.
@@ -33,14 +33,14 @@ public class RenderTitan extends RenderLiving
 	private float scale;
 
 
-	public RenderTitan(RenderManager par1, ModelBase par2ModelBase, float par3, float sc)
+	public RenderTitan(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
 
 	{
 
 		// The shadow size is multiplied by the scale, so a 0.5 shadow at scale 3 becomes 1.5 and
 		// stays matched to the larger model.
-		super(par1, par2ModelBase, par3 * sc);
-		scale = sc;
+		super(renderManager, model, shadowSize * scale);
+		this.scale = scale;
 
 		this.func_177094_a(new LayerHeldItem(this));
 		// The armor layer swaps in zombie models so that armor fits this model's body shape.
@@ -59,7 +59,7 @@ public class RenderTitan extends RenderLiving
 	}
 
 
-	public void func_82422_c()
+	public void transformHeldFull3DItemLayer()
 
 	{
 
@@ -68,7 +68,7 @@ public class RenderTitan extends RenderLiving
 	}
 
 
-	protected void preRenderCallback(EntityTitan entity, float par2)
+	protected void preRenderCallback(EntityTitan entity, float partialTicks)
 
 	{
 
@@ -81,7 +81,7 @@ public class RenderTitan extends RenderLiving
 
 	{
 
-		return zombieTextures;
+		return titanTextures;
 	}
 
 
@@ -115,20 +115,20 @@ public class RenderTitan extends RenderLiving
 	}
 
 
-	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityTitan)par1EntityLiving, par2, par4, par6, par8, par9);
+		this.doRender((EntityTitan)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 
-	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityTitan)par1EntityLivingBase, par2, par4, par6, par8, par9);
+		this.doRender((EntityTitan)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.doRender((EntityTitan)par1Entity, par2, par4, par6, par8, par9);
+		this.doRender((EntityTitan)entity, x, y, z, entityYaw, partialTicks);
 	}
 }
