@@ -34,12 +34,12 @@ public class EntityTrapTNTPrimed extends Entity
 	/**
 	 * Places the entity and gives it a random sideways nudge of 0.02 with an upward push of 0.2.
 	 */
-	public EntityTrapTNTPrimed(World par1World, double par2, double par4, double par6, EntityLivingBase par8EntityLivingBase)
+	public EntityTrapTNTPrimed(World world, double x, double y, double z, EntityLivingBase placedBy)
 
 	{
 
-		this(par1World);
-		func_70107_b(par2, par4, par6);
+		this(world);
+		func_70107_b(x, y, z);
 		float angle = (float)(Math.random() * Math.PI * 2.0D);
 		field_70159_w = -((float)Math.sin(angle)) * 0.02F;
 		field_70181_x = 0.2F;
@@ -47,10 +47,10 @@ public class EntityTrapTNTPrimed extends Entity
 		fuse = 80;
 		// Setting the previous position to the spawn point stops the first frame from drawing a
 		// jump across the screen.
-		field_70169_q = par2;
-		field_70167_r = par4;
-		field_70166_s = par6;
-		tntPlacedBy = par8EntityLivingBase;
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		tntPlacedBy = placedBy;
 	}
 
 
