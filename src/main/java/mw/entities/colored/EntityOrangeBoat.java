@@ -130,7 +130,7 @@ public class EntityOrangeBoat extends Entity
         else if (!field_70170_p.field_72995_K && !field_70128_L)
         {
             // The rider's own projectiles or other indirect damage do not hurt the boat.
-            if (field_70153_n != null && field_70153_n == source.func_76346_g() && (Object)source instanceof EntityDamageSourceIndirect)
+            if (field_70153_n != null && field_70153_n == source.func_76346_g() && source instanceof EntityDamageSourceIndirect)
             {
                 return false;
             }
@@ -142,18 +142,18 @@ public class EntityOrangeBoat extends Entity
                 // above 40 breaks the boat, so a hit of 5 or more breaks it at once.
                 setDamageTaken(getDamageTaken() + amount * 10.0F);
                 func_70018_K();
-                boolean flag = source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).field_71075_bZ.field_75098_d;
+                boolean creative = source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).field_71075_bZ.field_75098_d;
 
                 // A hit from a player with the creative-mode capability always breaks the boat but
                 // drops no item.
-                if (flag || getDamageTaken() > 40.0F)
+                if (creative || getDamageTaken() > 40.0F)
                 {
                     if (field_70153_n != null)
                     {
                         field_70153_n.func_70078_a(this);
                     }
 
-                    if (!flag)
+                    if (!creative)
                     {
                         func_145778_a(this.getBoatItem(), 1, 0.0F);
                     }
@@ -219,15 +219,15 @@ public class EntityOrangeBoat extends Entity
             }
             else
             {
-                double d3 = x - field_70165_t;
-                double d4 = y - field_70163_u;
-                double d5 = z - field_70161_v;
-                double d6 = d3 * d3 + d4 * d4 + d5 * d5;
+                double dx = x - field_70165_t;
+                double dy = y - field_70163_u;
+                double dz = z - field_70161_v;
+                double distanceSq = dx * dx + dy * dy + dz * dz;
 
                 // While ridden, server corrections within one block of the local position (squared
                 // distance <= 1.0) are ignored, so the client's own movement is kept for small
                 // differences.
-                if (d6 <= 1.0D)
+                if (distanceSq <= 1.0D)
                 {
                     return;
                 }
@@ -561,9 +561,9 @@ public class EntityOrangeBoat extends Entity
         if (field_70153_n != null)
         {
             // The seat is 0.4 blocks along the boat's yaw from its centre.
-            double d0 = Math.cos((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
-            double d1 = Math.sin((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
-            field_70153_n.func_70107_b(field_70165_t + d0, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v + d1);
+            double offsetX = Math.cos((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
+            double offsetZ = Math.sin((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
+            field_70153_n.func_70107_b(field_70165_t + offsetX, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v + offsetZ);
         }
     }
 
@@ -577,7 +577,7 @@ public class EntityOrangeBoat extends Entity
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    protected void func_70037_a(NBTTagCompound tagCompund){ }
+    protected void func_70037_a(NBTTagCompound tagCompound){ }
 
     /**
      * First layer of player interaction: mounts the player unless another player is already riding.

@@ -117,16 +117,16 @@ public class EntitySilverBoat extends Entity {
 				// item drop.
 				setDamageTaken(getDamageTaken() + amount * 10.0F);
 				func_70018_K();
-				boolean flag = source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).field_71075_bZ.field_75098_d;
+				boolean creative = source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).field_71075_bZ.field_75098_d;
 
-				if (flag || getDamageTaken() > 40.0F)
+				if (creative || getDamageTaken() > 40.0F)
 				{
 					if (field_70153_n != null)
 					{
 						field_70153_n.func_70078_a(this);
 					}
 
-					if (!flag)
+					if (!creative)
 					{
 						func_145778_a(MWColoredItems.silver_boat, 1, 0.0F);
 					}
@@ -186,14 +186,14 @@ public class EntitySilverBoat extends Entity {
 			}
 			else
 			{
-				double d0 = x - field_70165_t;
-				double d1 = y - field_70163_u;
-				double d2 = z - field_70161_v;
-				double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+				double dx = x - field_70165_t;
+				double dy = y - field_70163_u;
+				double dz = z - field_70161_v;
+				double distanceSq = dx * dx + dy * dy + dz * dz;
 
 				// For a ridden boat, server positions within one block of the current position are
 				// ignored, so the local simulation is not reset by small corrections.
-				if (d3 <= 1.0D)
+				if (distanceSq <= 1.0D)
 				{
 					return;
 				}
@@ -520,15 +520,15 @@ public class EntitySilverBoat extends Entity {
 		if (field_70153_n != null)
 		{
 			// The rider sits 0.4 blocks from the centre along the boat's yaw.
-			double d0 = Math.cos((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
-			double d1 = Math.sin((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
-			field_70153_n.func_70107_b(field_70165_t + d0, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v + d1);
+			double offsetX = Math.cos((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
+			double offsetZ = Math.sin((double)field_70177_z * Math.PI / 180.0D) * 0.4D;
+			field_70153_n.func_70107_b(field_70165_t + offsetX, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v + offsetZ);
 		}
 	}
 
 	protected void func_70014_b(NBTTagCompound tagCompound) {}
 
-	protected void func_70037_a(NBTTagCompound tagCompund) {}
+	protected void func_70037_a(NBTTagCompound tagCompound) {}
 
 	public boolean func_130002_c(EntityPlayer playerIn)
 	{
