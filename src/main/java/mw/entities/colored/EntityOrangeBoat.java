@@ -115,7 +115,7 @@ public class EntityOrangeBoat extends Entity
     {
         // The rider sits 0.3 below the boat's position. The height term is multiplied by zero, so
         // it has no effect.
-        return (double)field_70131_O * 0.0D - 0.30000001192092896D;
+        return field_70131_O * 0.0D - 0.30000001192092896D;
     }
 
     /**
@@ -239,8 +239,8 @@ public class EntityOrangeBoat extends Entity
             boatX = x;
             boatY = y;
             boatZ = z;
-            boatYaw = (double)yaw;
-            boatPitch = (double)pitch;
+            boatYaw = yaw;
+            boatPitch = pitch;
             // Keeps the last velocity received from the server instead of any locally changed
             // motion.
             field_70159_w = velocityX;
@@ -498,7 +498,7 @@ public class EntityOrangeBoat extends Entity
             }
 
             field_70125_A = 0.0F;
-            d12 = (double)field_70177_z;
+            d12 = field_70177_z;
             d13 = field_70169_q - field_70165_t;
             d14 = field_70166_s - field_70161_v;
 

@@ -91,7 +91,7 @@ public class EntitySilverBoat extends Entity {
 	/**
 	 * The multiplication by zero makes the mount offset always -0.3, whatever the entity's height.
 	 */
-	public double func_70042_X() { return (double)field_70131_O * 0.0D - 0.30000001192092896D; }
+	public double func_70042_X() { return field_70131_O * 0.0D - 0.30000001192092896D; }
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
@@ -204,8 +204,8 @@ public class EntitySilverBoat extends Entity {
 			boatX = x;
 			boatY = y;
 			boatZ = z;
-			boatYaw = (double)yaw;
-			boatPitch = (double)pitch;
+			boatYaw = yaw;
+			boatPitch = pitch;
 			field_70159_w = velocityX;
 			field_70181_x = velocityY;
 			field_70179_y = velocityZ;
@@ -461,7 +461,7 @@ public class EntitySilverBoat extends Entity {
 			}
 
 			field_70125_A = 0.0F;
-			d2 = (double)field_70177_z;
+			d2 = field_70177_z;
 			d4 = field_70169_q - field_70165_t;
 			d16 = field_70166_s - field_70161_v;
 
