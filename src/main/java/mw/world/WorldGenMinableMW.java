@@ -123,15 +123,15 @@ public class WorldGenMinableMW implements IWorldGenerator {
     
     
     /**
-     * Places up to spawnChance veins of the block's default state at random spots inside the
+     * Places up to veinsPerChunk veins of the block's default state at random spots inside the
      * chunk.
      */
-    private void addOres(Block block, World world, Random rand, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY)
+    private void addOres(Block block, World world, Random rand, int blockXpos, int blockZpos, int maxVein, int veinsPerChunk, int minY, int maxY)
     {
-        // The vein size, 1 to MaxVein, is drawn once per call, so every vein from this call shares
-        // it; MaxVein must be at least 1 or nextInt throws.
-        WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), rand.nextInt(MaxVein) + 1);
-        for (int i = 0; i < spawnChance; i++)
+        // The vein size, 1 to maxVein, is drawn once per call, so every vein from this call shares
+        // it; maxVein must be at least 1 or nextInt throws.
+        WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), rand.nextInt(maxVein) + 1);
+        for (int i = 0; i < veinsPerChunk; i++)
         {
             int posX = blockXpos + rand.nextInt(16);
             int posZ = blockZpos + rand.nextInt(16);
@@ -146,10 +146,10 @@ public class WorldGenMinableMW implements IWorldGenerator {
      * Same as addOres but takes a block state, so a metadata variant such as a marble subtype can
      * be placed.
      */
-    private void addMetaOres(IBlockState block, World world, Random rand, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY)
+    private void addMetaOres(IBlockState state, World world, Random rand, int blockXpos, int blockZpos, int maxVein, int veinsPerChunk, int minY, int maxY)
     {
-        WorldGenMinable minable = new WorldGenMinable(block, rand.nextInt(MaxVein) + 1);
-        for (int i = 0; i < spawnChance; i++)
+        WorldGenMinable minable = new WorldGenMinable(state, rand.nextInt(maxVein) + 1);
+        for (int i = 0; i < veinsPerChunk; i++)
         {
             int posX = blockXpos + rand.nextInt(16);
             int posZ = blockZpos + rand.nextInt(16);
@@ -161,13 +161,13 @@ public class WorldGenMinableMW implements IWorldGenerator {
     /**
      * Corrupted ore only replaces corrupted stone, in 50 veins of size 6 between Y 0 and 84.
      */
-    private void generateCorrupted(World world, Random random, int ChunkX, int ChunkZ) {
+    private void generateCorrupted(World world, Random random, int x, int z) {
 
         for (int i = 0; i < 50; i++)
         {
-            int randPosX = ChunkX + random.nextInt(16);
+            int randPosX = x + random.nextInt(16);
             int randPosY = random.nextInt(85);
-            int randPosZ = ChunkZ + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
 
             (new WorldGenMinable(MWBlocks.corrupted_ore.func_176223_P(), 6, BlockHelper.func_177642_a(MWBlocks.corrupted_stone))).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
         }
@@ -177,21 +177,21 @@ public class WorldGenMinableMW implements IWorldGenerator {
      * Sacred and healing ore both replace ordinary stone; both loops draw from the same Random, so
      * their order affects where each lands.
      */
-    private void generateSacred(World world, Random random, int ChunkX, int ChunkZ) {
+    private void generateSacred(World world, Random random, int x, int z) {
 
         for (int i = 0; i < 50; i++)
         {
-            int randPosX = ChunkX + random.nextInt(16);
+            int randPosX = x + random.nextInt(16);
             int randPosY = random.nextInt(85);
-            int randPosZ = ChunkZ + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
 
             (new WorldGenMinable(MWBlocks.sacred_ore.func_176223_P(), 6, BlockHelper.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
         }
 
         for (int i = 0; i < 50; i++){
-        	int randPosX = ChunkX + random.nextInt(16);
+        	int randPosX = x + random.nextInt(16);
             int randPosY = random.nextInt(85);
-            int randPosZ = ChunkZ + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
             (new WorldGenMinable(MWBlocks.healing_ore.func_176223_P(), 6, BlockHelper.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
         }
     }
@@ -199,25 +199,25 @@ public class WorldGenMinableMW implements IWorldGenerator {
     /**
      * Shadow ore replaces only the shadow block instead of stone.
      */
-    private void generateShadow(World world, Random random, int ChunkX, int ChunkZ) {
+    private void generateShadow(World world, Random random, int x, int z) {
 
         for (int i = 0; i < 50; i++)
         {
-            int randPosX = ChunkX + random.nextInt(16);
+            int randPosX = x + random.nextInt(16);
             int randPosY = random.nextInt(85);
-            int randPosZ = ChunkZ + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
 
             (new WorldGenMinable(MWBlocks.shadow_ore.func_176223_P(), 6, BlockHelper.func_177642_a( MWBlocks.shadow))).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
         }
     }
 
-    private void generateCrazy(World world, Random random, int ChunkX, int ChunkZ) {
+    private void generateCrazy(World world, Random random, int x, int z) {
 
         for (int i = 0; i < 50; i++)
         {
-            int randPosX = ChunkX + random.nextInt(16);
+            int randPosX = x + random.nextInt(16);
             int randPosY = random.nextInt(85);
-            int randPosZ = ChunkZ + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
 
             (new WorldGenMinable(MWBlocks.crazy_ore.func_176223_P(), 6, BlockHelper.func_177642_a(Blocks.field_150348_b))).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
         }
