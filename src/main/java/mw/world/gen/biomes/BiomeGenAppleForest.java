@@ -34,19 +34,19 @@ public class BiomeGenAppleForest extends BiomeGenBase {
 	    }
 
 	    @Override
-	    public BiomeGenBase func_150557_a(int p_150557_1_, boolean p_150557_2_)
+	    public BiomeGenBase func_150557_a(int color, boolean alsoOther)
 	    {
 
-	        return super.func_150557_a(p_150557_1_, p_150557_2_);
+	        return super.func_150557_a(color, alsoOther);
 	    }
 
 	    @Override
-	    public WorldGenAbstractTree func_150567_a(Random p_76728_1_)
+	    public WorldGenAbstractTree func_150567_a(Random rand)
 	    {
 
 	        // The giant tree comes only on a roll of 0 out of 0..24, about 1 in 25; every other
 	        // roll gives the small tree.
-	        int randomTree = p_76728_1_.nextInt(25);
+	        int randomTree = rand.nextInt(25);
 
 	        if (randomTree == 0)
 	        {
@@ -61,14 +61,14 @@ public class BiomeGenAppleForest extends BiomeGenBase {
 	    }
 
 	    @Override
-	    public BlockFlower.EnumFlowerType func_180623_a(Random p_180623_1_, BlockPos p_180623_2_)
+	    public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos)
 	    {
 
-	        return super.func_180623_a(p_180623_1_, p_180623_2_);
+	        return super.func_180623_a(rand, pos);
 	    }
 
 	    @Override
-	    public void func_180624_a(World par1World, Random par2Random, BlockPos pos)
+	    public void func_180624_a(World world, Random rand, BlockPos pos)
 	    {
 	        for (int i = 0; i < 4; ++i)
 	        {
@@ -76,23 +76,23 @@ public class BiomeGenAppleForest extends BiomeGenBase {
 	            {
 	                // Offsets run from 9 to 23. i=0 gives 9..11 and i=3 gives 21..23, so the 16
 	                // attempts spread over one 16-block span with a little jitter.
-	                int k = i * 4 + 1 + 8 + par2Random.nextInt(3);
-	                int l = j * 4 + 1 + 8 + par2Random.nextInt(3);
-	                BlockPos blockpos1 = par1World.func_175645_m(pos.func_177982_a(k, 0, l));
-	                WorldGenAbstractTree worldgenabstracttree = this.func_150567_a(par2Random);
-	                worldgenabstracttree.func_175904_e();
+	                int dx = i * 4 + 1 + 8 + rand.nextInt(3);
+	                int dz = j * 4 + 1 + 8 + rand.nextInt(3);
+	                BlockPos treePos = world.func_175645_m(pos.func_177982_a(dx, 0, dz));
+	                WorldGenAbstractTree tree = this.func_150567_a(rand);
+	                tree.func_175904_e();
 
-	                if (worldgenabstracttree.func_180709_b(par1World, par2Random, blockpos1))
+	                if (tree.func_180709_b(world, rand, treePos))
 	                {
 	                    // Runs only when func_180709_b reported success for this position.
-	                    worldgenabstracttree.func_180711_a(par1World, par2Random, blockpos1);
+	                    tree.func_180711_a(world, rand, treePos);
 	                }
 	            }
 	        }
 
 	        // The inherited decoration runs after the grid, so its features see these trees
 	        // already in place.
-	        super.func_180624_a(par1World, par2Random, pos);
+	        super.func_180624_a(world, rand, pos);
 	    }
 
 	    @Override
@@ -101,11 +101,11 @@ public class BiomeGenAppleForest extends BiomeGenBase {
 	    /**
 	     * Provides the grass color. Can alter the return value based on the biome temperature and rainfall.
 	     * 
-	     * @param p_180627_1_ The map position the effect occurs at
+	     * @param pos The map position the effect occurs at
 	     */
-	    public int func_180627_b(BlockPos p_180627_1_)
+	    public int func_180627_b(BlockPos pos)
 	    {
 
-	        return super.func_180627_b(p_180627_1_);
+	        return super.func_180627_b(pos);
 	    }
 	}

@@ -15,9 +15,9 @@ public class BiomeGenArctic extends BiomeGenBase
 {
     WorldGenLakes worldGenLakes = new WorldGenLakes(Blocks.field_150432_aD);
 
-    public BiomeGenArctic(int p_i1991_1_)
+    public BiomeGenArctic(int biomeID)
     {
-        super(p_i1991_1_);
+        super(biomeID);
         this.field_76752_A = Blocks.field_150403_cj.func_176223_P();
         this.field_76753_B = Blocks.field_150432_aD.func_176223_P();
         this.field_76750_F = -10F;
@@ -29,14 +29,14 @@ public class BiomeGenArctic extends BiomeGenBase
         this.func_150570_a(new BiomeGenBase.Height(0.125F, 0.05F));
     }
 
-    public WorldGenerator getRandomWorldGenForTrees(Random p_76793_1_)
+    public WorldGenerator getRandomWorldGenForTrees(Random rand)
     {
         // Returns null four times in five, so callers must accept a null generator. The lake is
         // always the one instance built with field_150432_aD.
-        return p_76793_1_.nextInt(5) == 0 ? this.worldGenLakes : null;
+        return rand.nextInt(5) == 0 ? this.worldGenLakes : null;
     }
 	   
-	  public int func_76731_a(float p_76731_1_)
+	  public int func_76731_a(float temperature)
 	    {
 	        // Constant 25, whatever the argument.
 	        return 25;
@@ -50,11 +50,11 @@ public void func_180624_a( World world, Random random, BlockPos pos )
 	// An ice castle is tried in about 1 of 500 calls, after the inherited decoration.
 	if (random.nextInt(500) == 0)
 	{
-		int k = pos.func_177958_n() + random.nextInt(16 ) + 8;
-		int l = pos.func_177952_p() + random.nextInt(16 ) + 8;
+		int x = pos.func_177958_n() + random.nextInt(16 ) + 8;
+		int z = pos.func_177952_p() + random.nextInt(16 ) + 8;
 	
 		WorldGenIceCastle ice = new WorldGenIceCastle();		
-		ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( k, 0, l ) ) );
+		ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 0, z ) ) );
 	}
 	
 	

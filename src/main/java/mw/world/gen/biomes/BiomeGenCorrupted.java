@@ -21,9 +21,9 @@ public class BiomeGenCorrupted extends BiomeGenBase
 {
 	private WorldGenCorruptedTree worldGenTrees = new WorldGenCorruptedTree(true);
 	
-    public BiomeGenCorrupted(int p_i45371_1_)
+    public BiomeGenCorrupted(int biomeID)
     {
-        super(p_i45371_1_);
+        super(biomeID);
 		this.field_76760_I.field_76832_z = 5;
 		this.func_150570_a(BiomeGenBase.field_150603_i);
 		this.field_76752_A = MWBlocks.corrupted_grass.func_176223_P();
@@ -52,13 +52,13 @@ public class BiomeGenCorrupted extends BiomeGenBase
 	}
     
     @Override
-    public WorldGenAbstractTree func_150567_a(Random par1Random)
+    public WorldGenAbstractTree func_150567_a(Random rand)
     {
             return this.worldGenTrees;
     }
     
     @Override
-	public void func_180622_a( World worldIn, Random p_180622_2_, ChunkPrimer primer, int p_180622_4_, int p_180622_5_, double p_180622_6_ )
+	public void func_180622_a( World worldIn, Random rand, ChunkPrimer primer, int x, int z, double noise )
 	{
 		boolean flag = true;
 		IBlockState iblockstate = this.field_76752_A;
@@ -66,14 +66,14 @@ public class BiomeGenCorrupted extends BiomeGenBase
 		int j = -1;
 		// Depth of the top and filler run. Noise 3.0 with a 0.1 jitter gives 3/3 + 3 + 0.1 = 4.1,
 		// so 4 layers.
-		int k = (int)(p_180622_6_ / 3.0D + 3.0D + p_180622_2_.nextDouble() * 0.25D);
-		int l = p_180622_4_ & 15;
-		int i1 = p_180622_5_ & 15;
+		int k = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+		int l = x & 15;
+		int i1 = z & 15;
 
 			for (int j1 = 255; j1 >= 0; --j1)
 			{
 				// The lowest 0 to 4 layers, drawn anew for each layer, become field_150357_h.
-				if (j1 <= p_180622_2_.nextInt(5))
+				if (j1 <= rand.nextInt(5))
 				{
 					primer.func_177855_a(i1, j1, l, Blocks.field_150357_h.func_176223_P());
 				}
@@ -107,7 +107,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
 							// is under 0.15, and the corrupted fluid otherwise.
 							if (j1 < 63 && (iblockstate == null || iblockstate.func_177230_c().func_149688_o() == Material.field_151579_a))
 							{
-								if (this.func_180626_a(new BlockPos(p_180622_4_, j1, p_180622_5_)) < 0.15F)
+								if (this.func_180626_a(new BlockPos(x, j1, z)) < 0.15F)
 								{
 									iblockstate = Blocks.field_150432_aD.func_176223_P();
 								}
@@ -147,7 +147,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
 								// When a field_150354_m filler runs out, nextInt(4) + max(0, y -
 								// 63) more layers follow, of field_180395_cM for red sand and of
 								// field_150322_A otherwise.
-								j = p_180622_2_.nextInt(4) + Math.max(0, j1 - 63);
+								j = rand.nextInt(4) + Math.max(0, j1 - 63);
 								iblockstate1 = iblockstate1.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
 							}
 						}

@@ -25,7 +25,7 @@ public class BiomeGenCrazy extends BiomeGenBase
     }
     
     @Override
-    public WorldGenAbstractTree func_150567_a(Random par1Random)
+    public WorldGenAbstractTree func_150567_a(Random rand)
     {
             // Every tree request gets this same shared generator.
             return this.worldGenTrees;

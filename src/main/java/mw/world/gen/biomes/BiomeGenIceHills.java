@@ -17,9 +17,9 @@ public class BiomeGenIceHills extends BiomeGenBase
 	private int type_3 = 2;
 	private int type_4;
 	
-	public BiomeGenIceHills(int p_i1992_1_)
+	public BiomeGenIceHills(int biomeID)
 	  {
-	    super(p_i1992_1_);
+	    super(biomeID);
 	    this.field_76750_F = -10.0F;
 	    this.field_76762_K.clear();
 	    func_76739_b(6316128);
@@ -30,7 +30,7 @@ public class BiomeGenIceHills extends BiomeGenBase
 	  }
 	  
 	  @Override
-	  public void func_180622_a(World world, Random rand, ChunkPrimer primer, int x, int y, double stoneNoise)
+	  public void func_180622_a(World world, Random rand, ChunkPrimer primer, int x, int z, double stoneNoise)
 	  {
 		  // Reset on every column; without this, an override chosen for an earlier column would
 		  // carry over.
@@ -52,11 +52,11 @@ public class BiomeGenIceHills extends BiomeGenBase
 		  }
 		  
 		  // func_180628_b runs with whichever top and filler were chosen above.
-		  this.func_180628_b(world, rand, primer, x, y, stoneNoise);
+		  this.func_180628_b(world, rand, primer, x, z, stoneNoise);
 		  return;
 	  }
 	  
-	  public int func_76731_a(float p_76731_1_)
+	  public int func_76731_a(float temperature)
 	    {
 	        // Constant 25, whatever the argument.
 	        return 25;
@@ -70,11 +70,11 @@ public class BiomeGenIceHills extends BiomeGenBase
 	    	// A tower is tried in about half of all calls.
 	    	if (random.nextInt(2) == 0)
 			{
-				int k = pos.func_177958_n() + random.nextInt(16 ) + 8;
-				int l = pos.func_177952_p() + random.nextInt(16 ) + 8;
+				int x = pos.func_177958_n() + random.nextInt(16 ) + 8;
+				int z = pos.func_177952_p() + random.nextInt(16 ) + 8;
 			
 				WorldGenIceTower ice = new WorldGenIceTower();		
-				ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( k, 1, l ) ) );
+				ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 1, z ) ) );
 			}
 	    }
 }

@@ -20,8 +20,8 @@ public class BiomeGenPalms extends BiomeGenBase
 	WorldGenBigPalmTree worldGenGiantTrees = new WorldGenBigPalmTree(false);
 
 	
-	public BiomeGenPalms(int p_i1986_1_) {
-		super(p_i1986_1_);
+	public BiomeGenPalms(int biomeID) {
+		super(biomeID);
 		this.field_76762_K.clear();
 		this.field_76752_A = Blocks.field_150354_m.func_176223_P();
         this.field_76753_B = Blocks.field_150354_m.func_176223_P();
@@ -38,10 +38,10 @@ public class BiomeGenPalms extends BiomeGenBase
 	}
 
 	@Override
-	public WorldGenAbstractTree func_150567_a(Random p_76728_1_)
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		// Even odds between the big palm and the small palm.
-		int randomTree = p_76728_1_.nextInt(2);
+		int randomTree = rand.nextInt(2);
 
 		if (randomTree == 0)
 		{
@@ -54,7 +54,7 @@ public class BiomeGenPalms extends BiomeGenBase
 	}
 	
 	@Override
-    public void func_180624_a(World par1World, Random par2Random, BlockPos par2)
+    public void func_180624_a(World world, Random rand, BlockPos pos)
     {
 	    	for (int k = 0; k < 4; ++k)
 	        {
@@ -62,22 +62,22 @@ public class BiomeGenPalms extends BiomeGenBase
 	            {
 	                // Builds a grid of 16 attempts from absolute coordinates. Offsets are k*4 + 9
 	                // plus 0..2, so 9..11 for k=0 up to 21..23 for k=3.
-	                int i1 = par2.func_177958_n() + k * 4 + 1 + 8 + par2Random.nextInt(3);
-	                int x = par2.func_177952_p() + l * 4 + 1 + 8 + par2Random.nextInt(3);
-	                BlockPos blockpos1 = par1World.func_175645_m(new BlockPos(i1, 0, x));
-	                WorldGenAbstractTree worldgenabstracttree = this.func_150567_a(par2Random);
-	                worldgenabstracttree.func_175904_e();
+	                int x = pos.func_177958_n() + k * 4 + 1 + 8 + rand.nextInt(3);
+	                int z = pos.func_177952_p() + l * 4 + 1 + 8 + rand.nextInt(3);
+	                BlockPos treePos = world.func_175645_m(new BlockPos(x, 0, z));
+	                WorldGenAbstractTree tree = this.func_150567_a(rand);
+	                tree.func_175904_e();
 
-	                if (worldgenabstracttree.func_180709_b(par1World, par2Random, blockpos1))
+	                if (tree.func_180709_b(world, rand, treePos))
 	                {
 	                    // Runs only when func_180709_b succeeded.
-	                    worldgenabstracttree.func_180711_a(par1World, par2Random, blockpos1);
+	                    tree.func_180711_a(world, rand, treePos);
 	                }
 	            }
 	        }
 
         // The inherited decoration runs after the palms, so it sees them already placed.
-        super.func_180624_a(par1World, par2Random, par2);
+        super.func_180624_a(world, rand, pos);
 
 	}
 }

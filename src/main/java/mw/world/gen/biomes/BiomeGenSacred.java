@@ -13,9 +13,9 @@ import net.minecraft.world.chunk.ChunkPrimer;
 
 public class BiomeGenSacred extends BiomeGenBase
 {
-    public BiomeGenSacred(int p_i45371_1_)
+    public BiomeGenSacred(int biomeID)
     {
-        super(p_i45371_1_);
+        super(biomeID);
         this.field_76760_I.field_76832_z = 5;
 		this.func_150570_a(BiomeGenBase.field_150590_f);
 		this.field_76752_A = MWBlocks.sacred_grass.func_176223_P();

@@ -18,9 +18,9 @@ public class BiomeGenShadow extends BiomeGenBase
 {
 	protected WorldGenerator spikeGen;
 
-    public BiomeGenShadow(int p_i1976_1_)
+    public BiomeGenShadow(int biomeID)
     {
-        super(p_i1976_1_);
+        super(biomeID);
         // Spikes are built from MWBlocks.cloud.
         this.spikeGen = new WorldGenSpikes(MWBlocks.cloud);
         // All four lists are emptied, so none of the inherited entries remain.
@@ -34,7 +34,7 @@ public class BiomeGenShadow extends BiomeGenBase
     }
     
     @SideOnly(Side.CLIENT)
-    public int func_76731_a(float p_76731_1_)
+    public int func_76731_a(float temperature)
     {
         // Constant 0, whatever the argument; client only.
         return 0;
@@ -45,10 +45,10 @@ public class BiomeGenShadow extends BiomeGenBase
 	{
 		super.func_180624_a( world, random, pos );
 		
-	    	BlockPos blockpos1 = world.func_175672_r(pos);
+	    	BlockPos spikePos = world.func_175672_r(pos);
 	    	// A spike is tried on every call, at the func_175672_r position of pos itself rather
 	    	// than at a random spot.
-	    	this.spikeGen.func_180709_b(world, random, blockpos1);
+	    	this.spikeGen.func_180709_b(world, random, spikePos);
 		
 		// A soul tower is tried in about 1 of 100 calls, 8 to 23 blocks past pos. A tombstone
 		// follows in about 1 of 5 calls, also 8 to 23 blocks past pos.
