@@ -37,7 +37,7 @@ public class WorldGenIceTower extends WorldGenerator {
 		// the column. The first pass reads pos itself, and each later pass reads j + distanceToAir
 		// after the increment. It is 0 when pos itself is Blocks.field_150350_a, and 2 when pos
 		// and j + 1 are other blocks and j + 2 is Blocks.field_150350_a.
-		for (Block checkID = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c(); checkID != Blocks.field_150350_a; checkID = world.func_180495_p(new BlockPos(i, j + distanceToAir, k)).func_177230_c()) {
+		for (Block check = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c(); check != Blocks.field_150350_a; check = world.func_180495_p(new BlockPos(i, j + distanceToAir, k)).func_177230_c()) {
 			distanceToAir++;
 		}
 		// Allowable disparity
@@ -52,28 +52,28 @@ public class WorldGenIceTower extends WorldGenerator {
 
 		// This is the top of the run of non-Blocks.field_150350_a blocks that starts at pos, or
 		// the block under pos when pos itself is Blocks.field_150350_a.
-		Block blockID = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		Block block = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		// After the shift, j + 1 is the block the upward search stopped on, or pos itself when
 		// distanceToAir was 0.
-		Block blockIDAbove = world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c();
+		Block blockAbove = world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c();
 		// Only the second test in the loop reads this.
-		Block blockIDBelow = world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c();
+		Block blockBelow = world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c();
 		// With the list returned by this class, the result is true exactly when the block at the
 		// shifted j is one of its three entries, because each entry gets its own equality check in
 		// turn. An empty array from an override makes this return false without testing anything.
 		for (Block x : GetValidSpawnBlocks()) {
-			// Depends only on blockIDAbove, so a block there other than Blocks.field_150350_a
+			// Depends only on blockAbove, so a block there other than Blocks.field_150350_a
 			// fails the site before any entry is compared.
-			if (blockIDAbove != Blocks.field_150350_a)
+			if (blockAbove != Blocks.field_150350_a)
 				return false;
 			// Returns on the first matching entry; the order of the list changes only which pass
 			// returns, not the result.
-			if (blockID == x)
+			if (block == x)
 				return true;
-			// Accepts a block standing on a listed block, but only when blockID is itself one of
+			// Accepts a block standing on a listed block, but only when block is itself one of
 			// the three blocks named here. These three are written out in this test and not read
 			// from GetValidSpawnBlocks, so an override of that method does not change this side.
-			if ((blockID == (Blocks.field_150433_aE) && blockIDBelow == x) || (blockID == (Blocks.field_150432_aD) && blockIDBelow == x) || (blockID == (Blocks.field_150403_cj) && blockIDBelow == x))
+			if ((block == (Blocks.field_150433_aE) && blockBelow == x) || (block == (Blocks.field_150432_aD) && blockBelow == x) || (block == (Blocks.field_150403_cj) && blockBelow == x))
 				return true;
 		}
 		// Reached when the block at the shifted j matches no entry, or when the list is empty.

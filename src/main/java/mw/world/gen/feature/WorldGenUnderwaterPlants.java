@@ -13,13 +13,13 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenUnderwaterPlants extends WorldGenerator
 {
     private int metadata;
-    private int numberOfBlocks;
+    private int radiusLimit;
     private Block block;
 
-    public WorldGenUnderwaterPlants(int par1, Block par2Block, int meta)
+    public WorldGenUnderwaterPlants(int radiusLimit, Block block, int meta)
     {
-        this.block = par2Block;
-        this.numberOfBlocks = par1;
+        this.block = block;
+        this.radiusLimit = radiusLimit;
         this.metadata = meta;
     }
 
@@ -38,9 +38,9 @@ public class WorldGenUnderwaterPlants extends WorldGenerator
         }
         // Only generates in ocean and deep ocean biomes
         if(world.func_180494_b(new BlockPos(x, y, z)) == BiomeGenBase.field_76771_b || world.func_180494_b(new BlockPos(x, y, z)) == BiomeGenBase.field_150575_M){
-        	// numberOfBlocks must be at least 3, or nextInt gets a bound of zero or less and
-        	// throws; the radius falls in 2 to numberOfBlocks - 1, so 5 gives 2 to 4.
-        	int radius = random.nextInt(this.numberOfBlocks - 2 ) + 2;
+        	// radiusLimit must be at least 3, or nextInt gets a bound of zero or less and
+        	// throws; the radius falls in 2 to radiusLimit - 1, so 5 gives 2 to 4.
+        	int radius = random.nextInt(this.radiusLimit - 2 ) + 2;
         	byte verticalRange = 1;
 
         	for(int i = x - radius; i <= x + radius; i++)
@@ -54,11 +54,11 @@ public class WorldGenUnderwaterPlants extends WorldGenerator
         			{
         				for(int i1 = y - verticalRange; i1 <= y + verticalRange; ++i1)
         				{
-        					Block j1 = world.func_180495_p(new BlockPos(i, i1, k)).func_177230_c();
+        					Block ground = world.func_180495_p(new BlockPos(i, i1, k)).func_177230_c();
 
         					// Only matching blocks in the three layers around y are turned to the
         					// floor block, with the plant set directly above each one.
-        					if(j1 == Blocks.field_150346_d || j1 == Blocks.field_150351_n)
+        					if(ground == Blocks.field_150346_d || ground == Blocks.field_150351_n)
         					{
         						// When the plant is the excluded block, the floor is left as it
         						// was and only the plant is placed.
