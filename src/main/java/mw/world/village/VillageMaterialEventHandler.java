@@ -4,7 +4,6 @@ import mw.core.MWBlocks;
 import mw.core.MWMetadataBlocks;
 import mw.core.MWWorld;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.event.terraingen.BiomeEvent;
@@ -36,8 +35,7 @@ public class VillageMaterialEventHandler {
             // Here the replacement is the same block as the original. It still denies the result
             // with the same metadata, which stops the default substitution from running.
             if(event.original.func_177230_c() == Blocks.field_150344_f){
-                IBlockState meta = event.original;
-                event.replacement = Blocks.field_150344_f.func_176203_a(event.original.func_177230_c().func_176201_c(meta));
+                event.replacement = Blocks.field_150344_f.func_176203_a(event.original.func_177230_c().func_176201_c(event.original));
                 event.setResult(Result.DENY);
             }
         }
