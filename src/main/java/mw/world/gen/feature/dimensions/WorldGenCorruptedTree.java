@@ -64,35 +64,35 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
 	{
 		int treeHeight = rand.nextInt(3) + minTreeHeight;
-		boolean flag = true;
+		boolean spaceFree = true;
 
 		// The tree, with one block of clearance above it, must fit between y 1 and the 256 world
 		// height.
 		if(pos.func_177956_o() >= 1 && pos.func_177956_o() + treeHeight + 1 <= 256){
 			for(int j = pos.func_177956_o(); j <= pos.func_177956_o() + 1 + treeHeight; j++){
-				byte b0 = 1;
+				byte checkRadius = 1;
 
 				if(j == pos.func_177956_o())
-					b0 = 0;
+					checkRadius = 0;
 
 				// The top two layers checked are 5 by 5 for the canopy, the trunk base is 1 by 1,
 				// and the layers between are 3 by 3.
 				if(j >= pos.func_177956_o() + 1 + treeHeight - 2)
-					b0 = 2;
+					checkRadius = 2;
 
-				// The flag in both loop conditions stops the scan at the first blocked position.
-				for(int k = pos.func_177958_n() - b0; k <= pos.func_177958_n() + b0 && flag; ++k){
-					for(int l = pos.func_177952_p() - b0; l <= pos.func_177952_p() + b0 && flag; ++l){
+				// spaceFree in both loop conditions stops the scan at the first blocked position.
+				for(int k = pos.func_177958_n() - checkRadius; k <= pos.func_177958_n() + checkRadius && spaceFree; ++k){
+					for(int l = pos.func_177952_p() - checkRadius; l <= pos.func_177952_p() + checkRadius && spaceFree; ++l){
 						if(j >= 0 && j < 256){
 							if(!this.isReplaceable(worldIn, new BlockPos(k, j, l)))
-								flag = false;
+								spaceFree = false;
 						}else
-							flag = false;
+							spaceFree = false;
 					}
 				}
 			}
 
-			if(!flag)
+			if(!spaceFree)
 				return false;
 			else{
 				BlockPos down = pos.func_177977_b();
@@ -184,16 +184,16 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 										BlockPos blockpos2 = blockpos3.func_177968_d();
 
 										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos4).func_177230_c().isAir(worldIn, blockpos4))
-											this.func_175923_a(worldIn, blockpos4, BlockVine.field_176275_S);
+											this.addHangingVine(worldIn, blockpos4, BlockVine.field_176275_S);
 
 										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos1).func_177230_c().isAir(worldIn, blockpos1))
-											this.func_175923_a(worldIn, blockpos1, BlockVine.field_176271_T);
+											this.addHangingVine(worldIn, blockpos1, BlockVine.field_176271_T);
 
 										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos5).func_177230_c().isAir(worldIn, blockpos5))
-											this.func_175923_a(worldIn, blockpos5, BlockVine.field_176272_Q);
+											this.addHangingVine(worldIn, blockpos5, BlockVine.field_176272_Q);
 
 										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos2).func_177230_c().isAir(worldIn, blockpos2))
-											this.func_175923_a(worldIn, blockpos2, BlockVine.field_176276_R);
+											this.addHangingVine(worldIn, blockpos2, BlockVine.field_176276_R);
 									}
 								}
 							}
@@ -228,7 +228,7 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 	/**
 	 * Hangs a vine at pos and extends it down through air for at most four more blocks.
 	 */
-	private void func_175923_a(World worldIn, BlockPos pos, int meta)
+	private void addHangingVine(World worldIn, BlockPos pos, int meta)
 	{
 		this.func_175905_a(worldIn, pos, Blocks.field_150395_bd, meta);
 		int j = 4;
