@@ -60,95 +60,94 @@ public class BiomeGenCorrupted extends BiomeGenBase
     @Override
 	public void func_180622_a( World worldIn, Random rand, ChunkPrimer primer, int x, int z, double noise )
 	{
-		boolean flag = true;
-		IBlockState iblockstate = this.field_76752_A;
-		IBlockState iblockstate1 = this.field_76753_B;
-		int j = -1;
+		IBlockState topState = this.field_76752_A;
+		IBlockState fillerState = this.field_76753_B;
+		int depthLeft = -1;
 		// Depth of the top and filler run. Noise 3.0 with a 0.1 jitter gives 3/3 + 3 + 0.1 = 4.1,
 		// so 4 layers.
-		int k = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-		int l = x & 15;
-		int i1 = z & 15;
+		int surfaceDepth = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+		int localX = x & 15;
+		int localZ = z & 15;
 
 			for (int j1 = 255; j1 >= 0; --j1)
 			{
 				// The lowest 0 to 4 layers, drawn anew for each layer, become field_150357_h.
 				if (j1 <= rand.nextInt(5))
 				{
-					primer.func_177855_a(i1, j1, l, Blocks.field_150357_h.func_176223_P());
+					primer.func_177855_a(localZ, j1, localX, Blocks.field_150357_h.func_176223_P());
 				}
 				else
 				{
-					IBlockState iblockstate2 = primer.func_177856_a(i1, j1, l);
+					IBlockState current = primer.func_177856_a(localZ, j1, localX);
 
 					// Only air and corrupted_stone are handled; any other block stays as it is.
-					if (iblockstate2.func_177230_c().func_149688_o() == Material.field_151579_a)
+					if (current.func_177230_c().func_149688_o() == Material.field_151579_a)
 					{
 						// Air resets the run, so the next corrupted_stone below it starts a fresh
 						// surface.
-						j = -1;
+						depthLeft = -1;
 					}
-					else if(iblockstate2.func_177230_c() == MWBlocks.corrupted_stone)
+					else if(current.func_177230_c() == MWBlocks.corrupted_stone)
 					{
-						if (j == -1)
+						if (depthLeft == -1)
 						{
-							if (k <= 0)
+							if (surfaceDepth <= 0)
 							{
-								iblockstate = null;
-								iblockstate1 = MWBlocks.corrupted_stone.func_176223_P();
+								topState = null;
+								fillerState = MWBlocks.corrupted_stone.func_176223_P();
 							}
 							else if (j1 >= 59 && j1 <= 64)
 							{
-								iblockstate = this.field_76752_A;
-								iblockstate1 = this.field_76753_B;
+								topState = this.field_76752_A;
+								fillerState = this.field_76753_B;
 							}
 
 							// Below y 63, an empty top becomes field_150432_aD where func_180626_a
 							// is under 0.15, and the corrupted fluid otherwise.
-							if (j1 < 63 && (iblockstate == null || iblockstate.func_177230_c().func_149688_o() == Material.field_151579_a))
+							if (j1 < 63 && (topState == null || topState.func_177230_c().func_149688_o() == Material.field_151579_a))
 							{
 								if (this.func_180626_a(new BlockPos(x, j1, z)) < 0.15F)
 								{
-									iblockstate = Blocks.field_150432_aD.func_176223_P();
+									topState = Blocks.field_150432_aD.func_176223_P();
 								}
 								else
 								{
-									iblockstate = MWFluids.CorruptedFluidBlock.instance.func_176223_P();
+									topState = MWFluids.CorruptedFluidBlock.instance.func_176223_P();
 								}
 			
 							}
 
-							j = k;
+							depthLeft = surfaceDepth;
 
-							// At y 62 and above the top block is placed. Below 56 - k the column
+							// At y 62 and above the top block is placed. Below 56 - surfaceDepth the column
 							// gets field_150351_n and later top blocks are dropped.
 							if (j1 >= 62)
 							{
-								primer.func_177855_a(i1, j1, l, iblockstate);
+								primer.func_177855_a(localZ, j1, localX, topState);
 							}
-							else if (j1 < 56 - k)
+							else if (j1 < 56 - surfaceDepth)
 							{
-								iblockstate = null;
-								iblockstate1 = MWBlocks.corrupted_stone.func_176223_P();
-								primer.func_177855_a(i1, j1, l, Blocks.field_150351_n.func_176223_P());
+								topState = null;
+								fillerState = MWBlocks.corrupted_stone.func_176223_P();
+								primer.func_177855_a(localZ, j1, localX, Blocks.field_150351_n.func_176223_P());
 							}
 							else
 							{
-								primer.func_177855_a(i1, j1, l, iblockstate1);
+								primer.func_177855_a(localZ, j1, localX, fillerState);
 							}
 						}
-						else if (j > 0)
+						else if (depthLeft > 0)
 						{
-							--j;
-							primer.func_177855_a(i1, j1, l, iblockstate1);
+							--depthLeft;
+							primer.func_177855_a(localZ, j1, localX, fillerState);
 
-							if (j == 0 && iblockstate1.func_177230_c() == Blocks.field_150354_m)
+							if (depthLeft == 0 && fillerState.func_177230_c() == Blocks.field_150354_m)
 							{
 								// When a field_150354_m filler runs out, nextInt(4) + max(0, y -
 								// 63) more layers follow, of field_180395_cM for red sand and of
 								// field_150322_A otherwise.
-								j = rand.nextInt(4) + Math.max(0, j1 - 63);
-								iblockstate1 = iblockstate1.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
+								depthLeft = rand.nextInt(4) + Math.max(0, j1 - 63);
+								fillerState = fillerState.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
 							}
 						}
 					}
