@@ -68,7 +68,7 @@ public class MWBlocks
 	 */
 	public static BlockSaplingMW sapling_corrupted, sapling_crazy, palm_sapling;
 	/**
-	 * The fire blocks call trySpawnPortal on the corrupted and crazy portals.
+	 * The fire blocks call func_176548_d on the corrupted and crazy portals.
 	 */
 	public static BlockPortalMW corrupted_portal, crazy_portal, sacred_portal, shadow_portal;
 

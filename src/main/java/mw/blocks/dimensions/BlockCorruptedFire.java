@@ -45,7 +45,7 @@ public class BlockCorruptedFire extends BlockFire
 	{
 		// The portal call runs only in dimensions with id 0 or below, because of the short
 		// circuit. Otherwise, or when that call returns false, normal fire logic follows.
-		if (worldIn.field_73011_w.func_177502_q() > 0 || !MWBlocks.corrupted_portal.trySpawnPortal(worldIn, pos))
+		if (worldIn.field_73011_w.func_177502_q() > 0 || !MWBlocks.corrupted_portal.func_176548_d(worldIn, pos))
 		{
 			// With no solid top below and nothing flammable beside it, the fire is removed at
 			// once.

@@ -38,7 +38,7 @@ public class BlockCrazyFire extends BlockFire
     {
     	// In a dimension with id 0 or below, a successful crazy portal attempt at this spot ends
     	// the call without scheduling the fire.
-    	if (worldIn.field_73011_w.func_177502_q() <= 0 && MWBlocks.crazy_portal.trySpawnPortal(worldIn, pos)) 
+    	if (worldIn.field_73011_w.func_177502_q() <= 0 && MWBlocks.crazy_portal.func_176548_d(worldIn, pos)) 
     	{
             return;
         } 

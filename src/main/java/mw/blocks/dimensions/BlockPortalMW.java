@@ -32,7 +32,7 @@ public class BlockPortalMW extends BlockPortal
 	 * Fills the obsidian frame around pos (standing along x or along z) with this portal; false
 	 * when pos is in no whole frame.
 	 */
-	public boolean trySpawnPortal(World worldIn, BlockPos pos)
+	public boolean func_176548_d(World worldIn, BlockPos pos)
 	{
 		return this.fillFrame(worldIn, pos, EnumFacing.EAST) || this.fillFrame(worldIn, pos, EnumFacing.SOUTH);
 	}

@@ -52,7 +52,7 @@ public class RenderAngel extends RenderBiped
         }
     }
 
-    public void transformHeldFull3DItemLayer()
+    public void func_82422_c()
     {
         // 0.09375F is 3/32 and 0.1875F is 3/16, that is, 1.5 and 3 sixteenths of a unit.
         GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);

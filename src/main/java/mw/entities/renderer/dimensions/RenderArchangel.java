@@ -53,7 +53,7 @@ public class RenderArchangel extends RenderBiped
         }
     }
 
-    public void transformHeldFull3DItemLayer()
+    public void func_82422_c()
     {
         // 0.09375F equals 3/32 and 0.1875F equals 3/16, or 1.5 and 3 sixteenths of a unit.
         GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);

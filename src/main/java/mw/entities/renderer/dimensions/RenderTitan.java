@@ -59,7 +59,7 @@ public class RenderTitan extends RenderLiving
 	}
 
 
-	public void transformHeldFull3DItemLayer()
+	public void func_82422_c()
 
 	{
 
