@@ -65,11 +65,11 @@ public class CraftingColoredBlocks {
                 for (int k = 0; k < 16 && dye >= 0; k++, dye--) {
                     // Every output entry must be a Block. An ItemStack placed in row 1 would throw
                     // ClassCastException here.
-                    Block item = (Block) recipeItems[j + 1][i];
+                    Block coloredBlock = (Block) recipeItems[j + 1][i];
                     // Shapeless, so the block and the dye can sit in any grid slots. One uncolored
                     // block gives one colored block of variant k.
                     GameRegistry.addShapelessRecipe(
-                            new ItemStack(item, 1, k),
+                            new ItemStack(coloredBlock, 1, k),
                             new Object[]{
                                 ingredient, new ItemStack(Items.field_151100_aR, 1, dye)
                             });

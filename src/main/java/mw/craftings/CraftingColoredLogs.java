@@ -101,11 +101,11 @@ public class CraftingColoredLogs {
             for (j = 0; j < recipeItems.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
                     // Every output must be a Block, or this cast throws ClassCastException.
-                    Block item = (Block) recipeItems[j + 1][i];
+                    Block coloredLog = (Block) recipeItems[j + 1][i];
                     // Log variant k is limited to 0 to 3 because each colored log block has only 4
                     // variants.
                     GameRegistry.addShapelessRecipe(
-                            new ItemStack(item, 1, k),
+                            new ItemStack(coloredLog, 1, k),
                             new Object[]{
                                 ingredient, new ItemStack(Items.field_151100_aR, 1, 15 - k)
                             });
@@ -119,9 +119,9 @@ public class CraftingColoredLogs {
             Object ingredient = recipeItems2[0][i];
             for (j = 0; j < recipeItems2.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
-                    Block item = (Block) recipeItems2[j + 1][i];
+                    Block coloredLog = (Block) recipeItems2[j + 1][i];
                     GameRegistry.addShapelessRecipe(
-                            new ItemStack(item, 1, k),
+                            new ItemStack(coloredLog, 1, k),
                             new Object[]{
                                 ingredient, new ItemStack(Items.field_151100_aR, 1, 11 - k)
                             });
@@ -134,9 +134,9 @@ public class CraftingColoredLogs {
             Object ingredient = recipeItems3[0][i];
             for (j = 0; j < recipeItems3.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
-                    Block item = (Block) recipeItems3[j + 1][i];
+                    Block coloredLog = (Block) recipeItems3[j + 1][i];
                     GameRegistry.addShapelessRecipe(
-                            new ItemStack(item, 1, k),
+                            new ItemStack(coloredLog, 1, k),
                             new Object[]{
                                 ingredient, new ItemStack(Items.field_151100_aR, 1, 7 - k)
                             });
@@ -149,9 +149,9 @@ public class CraftingColoredLogs {
             Object ingredient = recipeItems4[0][i];
             for (j = 0; j < recipeItems4.length - 1; j++) {
                 for (k = 0; k < 4; k++) {
-                    Block item = (Block) recipeItems4[j + 1][i];
+                    Block coloredLog = (Block) recipeItems4[j + 1][i];
                     GameRegistry.addShapelessRecipe(
-                            new ItemStack(item, 1, k),
+                            new ItemStack(coloredLog, 1, k),
                             new Object[]{
                                 ingredient, new ItemStack(Items.field_151100_aR, 1, 3 - k)
                             });

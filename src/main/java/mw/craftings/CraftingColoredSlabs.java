@@ -97,10 +97,10 @@ public class CraftingColoredSlabs {
 				for(int k=0; k<8; k++){
 					// Row 1 entries are cast to Block, so only Block values may go there or
 					// registration throws ClassCastException.
-					Block item = (Block) recipeItems[j + 1][i];
+					Block coloredSlab = (Block) recipeItems[j + 1][i];
 					// For k = 0 the dye has damage 15 and for k = 7 damage 8, so this set covers
 					// dye damage 15 down to 8.
-					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 15 -k) });
+					GameRegistry.addShapelessRecipe(new ItemStack(coloredSlab, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 15 -k) });
 				}
 			}
 		}
@@ -110,10 +110,10 @@ public class CraftingColoredSlabs {
 			Object ingredient = recipeItems2[0][i];
 			for (int j = 0; j < recipeItems2.length - 1; j++) {
 				for(int k=0; k<8; k++){
-					Block item = (Block) recipeItems2[j + 1][i];
+					Block coloredSlab = (Block) recipeItems2[j + 1][i];
 					// For k = 0 the dye has damage 7 and for k = 7 damage 0, so together with the
 					// first set every dye damage from 0 to 15 maps to one slab.
-					GameRegistry.addShapelessRecipe(new ItemStack(item, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 7 -k) });
+					GameRegistry.addShapelessRecipe(new ItemStack(coloredSlab, 1, k), new Object[] { ingredient, new ItemStack(Items.field_151100_aR, 1, 7 -k) });
 				}
 			}
 		}
