@@ -313,10 +313,10 @@ public class CraftingColoredChests
 				// Rows after row 0 are cast to Block, so they may only hold Block values. Row 0
 				// goes straight into the recipe and can be any ingredient form, such as the
 				// ItemStacks with plank metadata.
-				Block item = (Block) this.recipeOakItems[j + 1][i];
+				Block chest = (Block) this.recipeOakItems[j + 1][i];
 				// Every output is a single chest. Every colour of one wood shares the pattern and
 				// differs only in the plank metadata.
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
@@ -326,8 +326,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeSpruceItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeSpruceItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeSpruceItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
@@ -337,8 +337,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeBirchItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeBirchItems[j + 1][i];
-				GameRegistry.addRecipe( new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeBirchItems[j + 1][i];
+				GameRegistry.addRecipe( new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
@@ -348,8 +348,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeJungleItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeJungleItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeJungleItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
@@ -359,8 +359,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeAcaciaItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeAcaciaItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeAcaciaItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 
@@ -370,8 +370,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeBigOakItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeBigOakItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeBigOakItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
@@ -381,8 +381,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipeAppleItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeAppleItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipeAppleItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
@@ -392,8 +392,8 @@ public class CraftingColoredChests
 
 			for (int j = 0; j < this.recipePalmItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipePalmItems[j + 1][i];
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
+				Block chest = (Block) this.recipePalmItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(chest, 1), new Object[] { this.recipePattern[j], 'X', ingredient });
 			}
 		}
 		
@@ -405,34 +405,34 @@ public class CraftingColoredChests
 			
 			for(int j = 0; j < this.recipeTrappedItems.length - 1; j++)
 			{
-				Block item = (Block) this.recipeTrappedItems[j + 1][i];
+				Block trappedChest = (Block) this.recipeTrappedItems[j + 1][i];
 				
 				// The trapped recipe puts the matching plain chest (X) beside the block bound to T
 				// in the middle row, and gives the trapped chest of the same colour.
 				// recipeTrappedPattern also has one entry, so recipeTrappedItems must stay at two
 				// rows.
-				GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { this.recipeTrappedPattern[j], 'T', Blocks.field_150479_bC, 'X', ingredient } );
+				GameRegistry.addRecipe(new ItemStack(trappedChest, 1), new Object[] { this.recipeTrappedPattern[j], 'T', Blocks.field_150479_bC, 'X', ingredient } );
 			}
 		}
 
-		// The dye metadata runs opposite to the chest index: l starts at 15 and drops by one each
+		// The dye metadata runs opposite to the chest index: dye starts at 15 and drops by one each
 		// pass, so chests[i] gets dye metadata 15 - i. For example, i = 0 (white_chest) pairs with
 		// metadata 15, i = 4 (yellow_chest) with 11, and i = 15 (black_chest) with 0. Reordering
 		// chests or trapped_chests without changing this mapping gives each chest a different dye.
-		int l = 15;
+		int dye = 15;
 
 		// Uses a fixed 16 instead of an array length, so chests and trapped_chests must each hold
 		// at least 16 entries.
 		for (int i = 0; i < 16; i++)
 		{
 			// Each colour gets two shapeless recipes, one for the plain chest and one for the
-			// trapped chest. Both use the same dye metadata l, so chests[i] and trapped_chests[i]
+			// trapped chest. Both use the same dye metadata, so chests[i] and trapped_chests[i]
 			// must name the same colour.
-			GameRegistry.addShapelessRecipe(new ItemStack(this.chests[i], 1), new Object[] { Blocks.field_150486_ae, new ItemStack(Items.field_151100_aR, 1, l) });
-			GameRegistry.addShapelessRecipe(new ItemStack(this.trapped_chests[i], 1), new Object[] { Blocks.field_150447_bR, new ItemStack(Items.field_151100_aR, 1, l) });
+			GameRegistry.addShapelessRecipe(new ItemStack(this.chests[i], 1), new Object[] { Blocks.field_150486_ae, new ItemStack(Items.field_151100_aR, 1, dye) });
+			GameRegistry.addShapelessRecipe(new ItemStack(this.trapped_chests[i], 1), new Object[] { Blocks.field_150447_bR, new ItemStack(Items.field_151100_aR, 1, dye) });
 			// The decrement follows both registrations, so the plain and trapped recipes for one
-			// index share the same l.
-			l--;
+			// index share the same dye.
+			dye--;
 		}
 	}
 }
