@@ -210,9 +210,9 @@ public class ItemCorrupted extends Item {
 
 		// These are the exclusive bounds of the fluid scan: it covers offsets -9..9 on each axis,
 		// a 19x19x19 box around the block.
-		int a_m = 10;
-		int b_m = 10;
-		int c_m = 10;
+		int rangeX = 10;
+		int rangeY = 10;
+		int rangeZ = 10;
 
 		// if a fluid touches the block, corrupt all fluid in the surrounding area
 		for (int i = -1; i < 2; i++) {
@@ -230,9 +230,9 @@ public class ItemCorrupted extends Item {
 									.func_177230_c() == MWFluids.CrazyFluidBlock.instance) {
 						// The box is anchored on pos, not on the neighbour that matched, so its
 						// position does not depend on which side the fluid touched.
-						for (int a = 1 - a_m; a < a_m; a++) {
-							for (int b = 1 - b_m; b < b_m; b++) {
-								for (int c = 1 - c_m; c < c_m; c++) {
+						for (int a = 1 - rangeX; a < rangeX; a++) {
+							for (int b = 1 - rangeY; b < rangeY; b++) {
+								for (int c = 1 - rangeZ; c < rangeZ; c++) {
 									if (world
 											.func_180495_p(pos.func_177982_a(
 													a, b, c)).func_177230_c() == Blocks.field_150355_j

@@ -123,9 +123,9 @@ public class ItemHealer extends Item {
 		}
 
 		// The same scan as in ItemCorrupted covers offsets -9..9 per axis from pos.
-		int a_m = 10;
-		int b_m = 10;
-		int c_m = 10;
+		int rangeX = 10;
+		int rangeY = 10;
+		int rangeZ = 10;
 
 		// if corrupted fluid touches the block, turn the surrounding corrupted fluid back into water
 		for (int i = -1; i < 2; i++) {
@@ -133,9 +133,9 @@ public class ItemHealer extends Item {
 				for (int k = -1; k < 2; k++) {
 					if (world.func_180495_p(pos.func_177982_a(i, j, k))
 							.func_177230_c() == MWFluids.CorruptedFluidBlock.instance) {
-						for (int a = 1 - a_m; a < a_m; a++) {
-							for (int b = 1 - b_m; b < b_m; b++) {
-								for (int c = 1 - c_m; c < c_m; c++) {
+						for (int a = 1 - rangeX; a < rangeX; a++) {
+							for (int b = 1 - rangeY; b < rangeY; b++) {
+								for (int c = 1 - rangeZ; c < rangeZ; c++) {
 									if (world
 											.func_180495_p(
 													pos.func_177982_a(a, b, c))
