@@ -247,7 +247,7 @@ public class CraftingWalls
 				// during registration.
 				Block block = (Block) this.recipeItems[j+1][i];
 				// Six ingredients in two rows give six walls, one wall per block.
-				GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{(this.recipePatterns[j]), Character.valueOf('X'), ingredient});
+				GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{this.recipePatterns[j], 'X', ingredient});
 			}
 		}
 	}

@@ -136,7 +136,7 @@ public class CraftingWeapons
 			{
 				// Every output must be an Item, or this cast throws ClassCastException.
 				Item item = (Item) this.recipeItems[j+1][i];
-				GameRegistry.addRecipe(new ItemStack(item), new Object[]{(this.recipePatterns[j]), Character.valueOf('#'), Items.field_151055_y, Character.valueOf('X'), ingredient});
+				GameRegistry.addRecipe(new ItemStack(item), new Object[]{this.recipePatterns[j], '#', Items.field_151055_y, 'X', ingredient});
 			}
 		}
 		
@@ -150,7 +150,7 @@ public class CraftingWeapons
 			{
 				// Every bow output must be an Item, or this cast throws ClassCastException.
 				Item item = (Item) this.bowItems[j+1][i];
-				GameRegistry.addRecipe(new ItemStack(item), new Object[]{(this.bowPatterns[j]), Character.valueOf('#'), Items.field_151055_y, Character.valueOf('X'), Items.field_151007_F, Character.valueOf('O'), ingredient});
+				GameRegistry.addRecipe(new ItemStack(item), new Object[]{this.bowPatterns[j], '#', Items.field_151055_y, 'X', Items.field_151007_F, 'O', ingredient});
 			}
 		}
 		
@@ -164,11 +164,11 @@ public class CraftingWeapons
 			{
 				Item item = (Item) this.arrowItems[j+1][i];
 				// Each arrow recipe yields four arrows.
-				GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{(this.arrowPatterns[j]), Character.valueOf('#'), Items.field_151055_y, Character.valueOf('X'), ingredient, Character.valueOf('Y'), Items.field_151008_G});
+				GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{this.arrowPatterns[j], '#', Items.field_151055_y, 'X', ingredient, 'Y', Items.field_151008_G});
 			}
 		}
 		
 		// sacred_arrow
-		GameRegistry.addRecipe(new ItemStack(MWItems.sacred_arrow, 4), new Object[]{"X","#","Y", Character.valueOf('Y'), MWItems.angel_feather, Character.valueOf('X'), MWItems.sacred_emerald, Character.valueOf('#'), Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(MWItems.sacred_arrow, 4), new Object[]{"X","#","Y", 'Y', MWItems.angel_feather, 'X', MWItems.sacred_emerald, '#', Items.field_151055_y});
 	}
 }
