@@ -96,7 +96,7 @@ public class ContainerNewRepair extends ContainerRepair
                 // The break chance is read before the inputs are cleared, because the hook
                 // receives both input stacks.
                 float breakChance = ForgeHooks.onAnvilRepair(playerIn, stack, ContainerNewRepair.this.inputSlots.func_70301_a(0), ContainerNewRepair.this.inputSlots.func_70301_a(1));
-                ContainerNewRepair.this.inputSlots.func_70299_a(0, (ItemStack)null);
+                ContainerNewRepair.this.inputSlots.func_70299_a(0, null);
 
                 // Repairs consume exactly the counted materials. Combining, with a count of 0,
                 // consumes the whole second stack.
@@ -111,12 +111,12 @@ public class ContainerNewRepair extends ContainerRepair
                     }
                     else
                     {
-                        ContainerNewRepair.this.inputSlots.func_70299_a(1, (ItemStack)null);
+                        ContainerNewRepair.this.inputSlots.func_70299_a(1, null);
                     }
                 }
                 else
                 {
-                    ContainerNewRepair.this.inputSlots.func_70299_a(1, (ItemStack)null);
+                    ContainerNewRepair.this.inputSlots.func_70299_a(1, null);
                 }
 
                 ContainerNewRepair.this.field_82854_e = 0;
@@ -138,7 +138,7 @@ public class ContainerNewRepair extends ContainerRepair
                     }
                     else
                     {
-                        worldIn.func_180501_a(blockPosIn, iblockstate.func_177226_a(BlockAnvil.field_176505_b, Integer.valueOf(damage)), 2);
+                        worldIn.func_180501_a(blockPosIn, iblockstate.func_177226_a(BlockAnvil.field_176505_b, damage), 2);
                         worldIn.func_175718_b(1021, blockPosIn, 0);
                     }
                 }
@@ -228,7 +228,7 @@ public class ContainerNewRepair extends ContainerRepair
 
         if (itemstack == null)
         {
-            this.outputSlot.func_70299_a(0, (ItemStack)null);
+            this.outputSlot.func_70299_a(0, null);
             this.field_82854_e = 0;
         }
         else
@@ -261,7 +261,7 @@ public class ContainerNewRepair extends ContainerRepair
 
                     if (repairAmount <= 0)
                     {
-                        this.outputSlot.func_70299_a(0, (ItemStack)null);
+                        this.outputSlot.func_70299_a(0, null);
                         this.field_82854_e = 0;
                         return;
                     }
@@ -286,7 +286,7 @@ public class ContainerNewRepair extends ContainerRepair
                     // can be combined.
                     if (!isEnchantedBook && (modifiedInput.func_77973_b() != secondInput.func_77973_b() || !modifiedInput.func_77984_f()))
                     {
-                        this.outputSlot.func_70299_a(0, (ItemStack)null);
+                        this.outputSlot.func_70299_a(0, null);
                         this.field_82854_e = 0;
                         return;
                     }
@@ -324,8 +324,8 @@ public class ContainerNewRepair extends ContainerRepair
                         int enchantmentId = ((Integer)secondIterator.next()).intValue();
                         Enchantment enchantment = Enchantment.func_180306_c(enchantmentId);
                         if (enchantment == null) continue;
-                        int currentLevel = map.containsKey(Integer.valueOf(enchantmentId)) ? ((Integer)map.get(Integer.valueOf(enchantmentId))).intValue() : 0;
-                        int newLevel = ((Integer)secondEnchantments.get(Integer.valueOf(enchantmentId))).intValue();
+                        int currentLevel = map.containsKey(enchantmentId) ? map.get(enchantmentId) : 0;
+                        int newLevel = secondEnchantments.get(enchantmentId);
                         int combinedLevel;
 
                         // Equal levels merge one level higher, e.g. 3 and 3 give 4. Otherwise the
@@ -374,7 +374,7 @@ public class ContainerNewRepair extends ContainerRepair
                                 newLevel = enchantment.func_77325_b();
                             }
 
-                            map.put(Integer.valueOf(enchantmentId), Integer.valueOf(newLevel));
+                            map.put(enchantmentId, newLevel);
                             int weightCost = 0;
 
                             // Weights 1, 2, 5 and 10 cost 8, 4, 2 and 1 per level. Any other
@@ -417,7 +417,7 @@ public class ContainerNewRepair extends ContainerRepair
             // A book whose enchantments the item rejects produces no result.
             if (isEnchantedBook && !modifiedInput.func_77973_b().isBookEnchantable(modifiedInput, secondInput))
             {
-                this.outputSlot.func_70299_a(0, (ItemStack)null);
+                this.outputSlot.func_70299_a(0, null);
                 this.field_82854_e = 0;
                 return;
             }
@@ -524,7 +524,7 @@ public class ContainerNewRepair extends ContainerRepair
      *  
      * @param playerIn The player.
      */
-    public boolean func_75145_c(EntityPlayer playerIn){ return theWorld.func_180495_p(selfPosition).func_177230_c() != Blocks.field_150467_bQ ? false: playerIn.func_70092_e((double)this.selfPosition.func_177958_n() + 0.5D, (double)this.selfPosition.func_177956_o() + 0.5D, (double)this.selfPosition.func_177952_p() + 0.5D) <= 64.0D; }
+    public boolean func_75145_c(EntityPlayer playerIn){ return theWorld.func_180495_p(selfPosition).func_177230_c() != Blocks.field_150467_bQ ? false: playerIn.func_70092_e(this.selfPosition.func_177958_n() + 0.5D, this.selfPosition.func_177956_o() + 0.5D, this.selfPosition.func_177952_p() + 0.5D) <= 64.0D; }
 
     /**
      * Take a stack from the specified inventory slot.
@@ -565,7 +565,7 @@ public class ContainerNewRepair extends ContainerRepair
             }
             else if (!this.func_75135_a(itemstack1, 3, 39, false)){ return null; }
 
-            if (itemstack1.field_77994_a == 0){ slot.func_75215_d((ItemStack)null); }
+            if (itemstack1.field_77994_a == 0){ slot.func_75215_d(null); }
             else{ slot.func_75218_e(); }
 
             // Nothing moved, so null ends any repeated transfer.
