@@ -31,20 +31,20 @@ public class CraftingGifts {
 		public boolean func_77569_a(InventoryCrafting craft, World world) {
 			boolean result = false;
 
-			int num = 0;
+			int woolCount = 0;
 			for (int i = 0; i < craft.func_70302_i_(); ++i) {
 				ItemStack itemStack = craft.func_70301_a(i);
 
 				if (itemStack != null && itemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L)) {
 					if (i != 4) {
-						// num reaches 7 after seven matches, so the eighth match returns true.
-						if (num == 7) {
+						// woolCount reaches 7 after seven matches, so the eighth match returns true.
+						if (woolCount == 7) {
 							result = true;
-							num = 0;
+							woolCount = 0;
 							return result;
 						}
 						else
-							++num;
+							++woolCount;
 					}
 				}
 			}
@@ -57,21 +57,21 @@ public class CraftingGifts {
 			ItemStack outputItem = null;
 			ItemStack inputItem = null;
 
-			int num = 0;
+			int woolCount = 0;
 			for (int i = 0; i < craft.func_70302_i_(); ++i) {
 				ItemStack itemStack = craft.func_70301_a(i);
 
 				if (itemStack != null && itemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L)) {
 					if (i != 4) {
-						if (num == 7) {
+						if (woolCount == 7) {
 							outputItem = new ItemStack(MWBlocks.gift);
 							outputItem.field_77994_a = 1;
-							num = 0;
+							woolCount = 0;
 							inputItem = craft.func_70301_a(4);
 							break;
 						}
 						else
-							++num;
+							++woolCount;
 					}
 				}
 			}
