@@ -254,7 +254,7 @@ public class ItemTNTActivator extends Item
 								{
 									// This primed entity is never spawned; only the explosion at
 									// the next line has an effect.
-									EntityTNTPrimed entTntP = new EntityTNTPrimed(world, (float)entityPlayer.field_70165_t + i + 0.5F, (float)entityPlayer.field_70163_u + j + 0.5F, (float)entityPlayer.field_70161_v + k + 0.5F, null);
+									EntityTNTPrimed primedTnt = new EntityTNTPrimed(world, (float)entityPlayer.field_70165_t + i + 0.5F, (float)entityPlayer.field_70163_u + j + 0.5F, (float)entityPlayer.field_70161_v + k + 0.5F, null);
 									world.func_175656_a(playerPos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
 									// Explosion strengths per type: vanilla 4, super 10, hyper 20,
 									// nuke 36, trapped 2.
