@@ -277,52 +277,52 @@ public class EntityOrangeBoat extends Entity
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
-        byte b0 = 5;
-        double d0 = 0.0D;
+        byte slices = 5;
+        double submerged = 0.0D;
 
-        for (int i = 0; i < b0; ++i)
+        for (int i = 0; i < slices; ++i)
         {
-            // The box height is split into five horizontal slices, each shifted down by 0.125; d0
-            // counts 0.2 per slice that touches water, so it ranges from 0.0 (dry) to 1.0 (fully
-            // submerged).
-            double d1 = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 0) / (double)b0 - 0.125D;
-            double d3 = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 1) / (double)b0 - 0.125D;
-            AxisAlignedBB axisalignedbb = new AxisAlignedBB(func_174813_aQ().field_72340_a, d1, func_174813_aQ().field_72339_c, func_174813_aQ().field_72336_d, d3, func_174813_aQ().field_72334_f);
+            // The box height is split into five horizontal slices, each shifted down by 0.125;
+            // submerged counts 0.2 per slice that touches water, so it ranges from 0.0 (dry) to 1.0
+            // (fully submerged).
+            double sliceBottom = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 0) / (double)slices - 0.125D;
+            double sliceTop = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 1) / (double)slices - 0.125D;
+            AxisAlignedBB axisalignedbb = new AxisAlignedBB(func_174813_aQ().field_72340_a, sliceBottom, func_174813_aQ().field_72339_c, func_174813_aQ().field_72336_d, sliceTop, func_174813_aQ().field_72334_f);
 
             if (field_70170_p.func_72830_b(axisalignedbb, Material.field_151586_h))
             {
-                d0 += 1.0D / (double)b0;
+                submerged += 1.0D / (double)slices;
             }
         }
 
-        double d8 = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+        double startSpeed = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
         double d10;
         double d12;
         int j;
 
-        if (d8 > 0.2975D)
+        if (startSpeed > 0.2975D)
         {
             d10 = Math.cos((double)field_70177_z * Math.PI / 180.0D);
             d12 = Math.sin((double)field_70177_z * Math.PI / 180.0D);
 
-            for (j = 0; (double)j < 1.0D + d8 * 60.0D; ++j)
+            for (j = 0; (double)j < 1.0D + startSpeed * 60.0D; ++j)
             {
-                double d2 = (double)(field_70146_Z.nextFloat() * 2.0F - 1.0F);
-                double d4 = (double)(field_70146_Z.nextInt(2) * 2 - 1) * 0.7D;
-                double d6;
-                double d7;
+                double spread = (double)(field_70146_Z.nextFloat() * 2.0F - 1.0F);
+                double sideOffset = (double)(field_70146_Z.nextInt(2) * 2 - 1) * 0.7D;
+                double splashX;
+                double splashZ;
 
                 if (field_70146_Z.nextBoolean())
                 {
-                    d6 = field_70165_t - d10 * d2 * 0.8D + d12 * d4;
-                    d7 = field_70161_v - d12 * d2 * 0.8D - d10 * d4;
-                    field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d6, field_70163_u - 0.125D, d7, field_70159_w, field_70181_x, field_70179_y, new int[0]);
+                    splashX = field_70165_t - d10 * spread * 0.8D + d12 * sideOffset;
+                    splashZ = field_70161_v - d12 * spread * 0.8D - d10 * sideOffset;
+                    field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, splashX, field_70163_u - 0.125D, splashZ, field_70159_w, field_70181_x, field_70179_y, new int[0]);
                 }
                 else
                 {
-                    d6 = field_70165_t + d10 + d12 * d2 * 0.7D;
-                    d7 = field_70161_v + d12 - d10 * d2 * 0.7D;
-                    field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d6, field_70163_u - 0.125D, d7, field_70159_w, field_70181_x, field_70179_y, new int[0]);
+                    splashX = field_70165_t + d10 + d12 * spread * 0.7D;
+                    splashZ = field_70161_v + d12 - d10 * spread * 0.7D;
+                    field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, splashX, field_70163_u - 0.125D, splashZ, field_70159_w, field_70181_x, field_70179_y, new int[0]);
                 }
             }
         }
@@ -371,12 +371,12 @@ public class EntityOrangeBoat extends Entity
         }
         else
         {
-            if (d0 < 1.0D)
+            if (submerged < 1.0D)
             {
-                // Maps partial submersion to a vertical push: d0 = 0.0 gives -1 (sink at 0.04 per
-                // tick), 0.5 gives 0 (float level) and 0.8 gives +0.6 (rise). At d0 = 1.0 the else
-                // branch instead halves any downward speed and adds a small constant lift.
-                d10 = d0 * 2.0D - 1.0D;
+                // Maps partial submersion to a vertical push: submerged = 0.0 gives -1 (sink at 0.04
+                // per tick), 0.5 gives 0 (float level) and 0.8 gives +0.6 (rise). At submerged = 1.0
+                // the else branch instead halves any downward speed and adds a small constant lift.
+                d10 = submerged * 2.0D - 1.0D;
                 field_70181_x += 0.03999999910593033D * d10;
             }
             else
@@ -394,9 +394,9 @@ public class EntityOrangeBoat extends Entity
                 EntityLivingBase entitylivingbase = (EntityLivingBase)field_70153_n;
                 // The rider's strafe input turns the thrust direction by up to 90 degrees off the
                 // rider's facing, and forward input scales the thrust.
-                float f = field_70153_n.field_70177_z + -entitylivingbase.field_70702_br * 90.0F;
-                field_70159_w += -Math.sin((double)(f * (float)Math.PI / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
-                field_70179_y += Math.cos((double)(f * (float)Math.PI / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
+                float thrustYaw = field_70153_n.field_70177_z + -entitylivingbase.field_70702_br * 90.0F;
+                field_70159_w += -Math.sin((double)(thrustYaw * (float)Math.PI / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
+                field_70179_y += Math.cos((double)(thrustYaw * (float)Math.PI / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
             }
 
             d10 = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
@@ -414,7 +414,7 @@ public class EntityOrangeBoat extends Entity
             // speedMultiplier moves 1/35 of the way toward 0.35 while the boat is speeding up
             // compared with the start of the tick, and 1/35 of the way back toward 0.07 otherwise.
             // It is clamped to the range 0.07 to 0.35 in both directions.
-            if (d10 > d8 && speedMultiplier < 0.35D)
+            if (d10 > startSpeed && speedMultiplier < 0.35D)
             {
                 speedMultiplier += (0.35D - speedMultiplier) / 35.0D;
 
@@ -437,13 +437,13 @@ public class EntityOrangeBoat extends Entity
             {
                 // Samples four corners at plus or minus 0.4 around the centre, at the boat's own
                 // block level and the level above.
-                int k = MathHelper.func_76128_c(field_70165_t + ((double)(j % 2) - 0.5D) * 0.8D);
-                int l = MathHelper.func_76128_c(field_70161_v + ((double)(j / 2) - 0.5D) * 0.8D);
+                int cornerX = MathHelper.func_76128_c(field_70165_t + ((double)(j % 2) - 0.5D) * 0.8D);
+                int cornerZ = MathHelper.func_76128_c(field_70161_v + ((double)(j / 2) - 0.5D) * 0.8D);
 
                 for (int i1 = 0; i1 < 2; ++i1)
                 {
-                    int j1 = MathHelper.func_76128_c(field_70163_u) + i1;
-                    BlockPos blockpos = new BlockPos(k, j1, l);
+                    int blockY = MathHelper.func_76128_c(field_70163_u) + i1;
+                    BlockPos blockpos = new BlockPos(cornerX, blockY, cornerZ);
                     Block block = field_70170_p.func_180495_p(blockpos).func_177230_c();
 
                     // Both of these block types are cleared in the boat's path, and the horizontal
@@ -473,7 +473,7 @@ public class EntityOrangeBoat extends Entity
             // Only a collision while moving faster than 0.2 at the start of the tick breaks the
             // boat. The server alone removes it and drops three planks and two sticks of the
             // boat's colour (getBoatColor).
-            if (field_70123_F && d8 > 0.2D)
+            if (field_70123_F && startSpeed > 0.2D)
             {
                 if (!field_70170_p.field_72995_K && !field_70128_L)
                 {
@@ -510,19 +510,19 @@ public class EntityOrangeBoat extends Entity
                 d12 = (double)((float)(Math.atan2(d14, d13) * 180.0D / Math.PI));
             }
 
-            double d15 = MathHelper.func_76138_g(d12 - (double)field_70177_z);
+            double yawChange = MathHelper.func_76138_g(d12 - (double)field_70177_z);
 
-            if (d15 > 20.0D)
+            if (yawChange > 20.0D)
             {
-                d15 = 20.0D;
+                yawChange = 20.0D;
             }
 
-            if (d15 < -20.0D)
+            if (yawChange < -20.0D)
             {
-                d15 = -20.0D;
+                yawChange = -20.0D;
             }
 
-            field_70177_z = (float)((double)field_70177_z + d15);
+            field_70177_z = (float)((double)field_70177_z + yawChange);
             func_70101_b(field_70177_z, field_70125_A);
 
             if (!field_70170_p.field_72995_K)
