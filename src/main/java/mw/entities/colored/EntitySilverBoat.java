@@ -236,58 +236,58 @@ public class EntitySilverBoat extends Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-		byte b0 = 5;
-		double d0 = 0.0D;
+		byte slices = 5;
+		double submerged = 0.0D;
 
-		for (int i = 0; i < b0; ++i)
+		for (int i = 0; i < slices; ++i)
 		{
 			// Five horizontal slices of the bounding box, each shifted down by 0.125, are tested
-			// for water; d0 ends as the submerged fraction in steps of 0.2, e.g. three wet slices
-			// give 0.6.
-			double d1 = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 0) / (double)b0 - 0.125D;
-			double d3 = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 1) / (double)b0 - 0.125D;
-			AxisAlignedBB axisalignedbb = new AxisAlignedBB(func_174813_aQ().field_72340_a, d1, func_174813_aQ().field_72339_c, func_174813_aQ().field_72336_d, d3, func_174813_aQ().field_72334_f);
+			// for water; submerged ends as the fraction under water in steps of 0.2, e.g. three wet
+			// slices give 0.6.
+			double sliceBottom = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 0) / (double)slices - 0.125D;
+			double sliceTop = func_174813_aQ().field_72338_b + (func_174813_aQ().field_72337_e - func_174813_aQ().field_72338_b) * (double)(i + 1) / (double)slices - 0.125D;
+			AxisAlignedBB axisalignedbb = new AxisAlignedBB(func_174813_aQ().field_72340_a, sliceBottom, func_174813_aQ().field_72339_c, func_174813_aQ().field_72336_d, sliceTop, func_174813_aQ().field_72334_f);
 
 			if (field_70170_p.func_72830_b(axisalignedbb, Material.field_151586_h))
 			{
-				d0 += 1.0D / (double)b0;
+				submerged += 1.0D / (double)slices;
 			}
 		}
 
-		double d9 = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+		double startSpeed = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 		double d10;
 		double d2;
 		double d4;
 		int k;
 
-		if (d9 > 0.2975D)
+		if (startSpeed > 0.2975D)
 		{
 			d10 = Math.cos((double)field_70177_z * Math.PI / 180.0D);
 			d2 = Math.sin((double)field_70177_z * Math.PI / 180.0D);
 
-			for (k = 0; (double)k < 1.0D + d9 * 60.0D; ++k)
+			for (k = 0; (double)k < 1.0D + startSpeed * 60.0D; ++k)
 			{
 				d4 = (double)(field_70146_Z.nextFloat() * 2.0F - 1.0F);
-				double d5 = (double)(field_70146_Z.nextInt(2) * 2 - 1) * 0.7D;
-				double d7;
-				double d6;
+				double sideOffset = (double)(field_70146_Z.nextInt(2) * 2 - 1) * 0.7D;
+				double splashZ;
+				double splashX;
 
 				if (field_70146_Z.nextBoolean())
 				{
-					d6 = field_70165_t - d10 * d4 * 0.8D + d2 * d5;
-					d7 = field_70161_v - d2 * d4 * 0.8D - d10 * d5;
-					field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d6, field_70163_u - 0.125D, d7, field_70159_w, field_70181_x, field_70179_y, new int[0]);
+					splashX = field_70165_t - d10 * d4 * 0.8D + d2 * sideOffset;
+					splashZ = field_70161_v - d2 * d4 * 0.8D - d10 * sideOffset;
+					field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, splashX, field_70163_u - 0.125D, splashZ, field_70159_w, field_70181_x, field_70179_y, new int[0]);
 				}
 				else
 				{
-					d6 = field_70165_t + d10 + d2 * d4 * 0.7D;
-					d7 = field_70161_v + d2 - d10 * d4 * 0.7D;
-					field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d6, field_70163_u - 0.125D, d7, field_70159_w, field_70181_x, field_70179_y, new int[0]);
+					splashX = field_70165_t + d10 + d2 * d4 * 0.7D;
+					splashZ = field_70161_v + d2 - d10 * d4 * 0.7D;
+					field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, splashX, field_70163_u - 0.125D, splashZ, field_70159_w, field_70181_x, field_70179_y, new int[0]);
 				}
 			}
 		}
 
-		double d12;
+		double yawChange;
 		double d16;
 
 		// On the client an empty boat does not simulate; it steps toward the last server position,
@@ -328,12 +328,12 @@ public class EntitySilverBoat extends Entity {
 		}
 		else
 		{
-			if (d0 < 1.0D)
+			if (submerged < 1.0D)
 			{
 				// Maps the submerged fraction from 0..1 to -1..1, so a boat less than half under
-				// water sinks and one more than half under rises; at d0 = 0.6 the vertical push is
-				// +0.008 per tick.
-				d10 = d0 * 2.0D - 1.0D;
+				// water sinks and one more than half under rises; at submerged = 0.6 the vertical push
+				// is +0.008 per tick.
+				d10 = submerged * 2.0D - 1.0D;
 				field_70181_x += 0.03999999910593033D * d10;
 			}
 			else
@@ -353,9 +353,9 @@ public class EntitySilverBoat extends Entity {
 				EntityLivingBase entitylivingbase = (EntityLivingBase)field_70153_n;
 				// Strafe input turns the heading by up to 90 degrees, and forward input scales the
 				// thrust; with no forward input the boat gets no push even while strafing.
-				float f = field_70153_n.field_70177_z + -entitylivingbase.field_70702_br * 90.0F;
-				field_70159_w += -Math.sin((double)(f * 3.1415927F / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
-				field_70179_y += Math.cos((double)(f * 3.1415927F / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
+				float thrustYaw = field_70153_n.field_70177_z + -entitylivingbase.field_70702_br * 90.0F;
+				field_70159_w += -Math.sin((double)(thrustYaw * 3.1415927F / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
+				field_70179_y += Math.cos((double)(thrustYaw * 3.1415927F / 180.0F)) * speedMultiplier * (double)entitylivingbase.field_70701_bs * 0.05000000074505806D;
 			}
 
 			d10 = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
@@ -373,7 +373,7 @@ public class EntitySilverBoat extends Entity {
 			// speedMultiplier closes 1/35 of its gap to 0.35 only while the boat is speeding up,
 			// and otherwise falls back toward 0.07 at the same rate; from 0.07 the first step
 			// gives 0.078.
-			if (d10 > d9 && speedMultiplier < 0.35D)
+			if (d10 > startSpeed && speedMultiplier < 0.35D)
 			{
 				speedMultiplier += (0.35D - speedMultiplier) / 35.0D;
 
@@ -398,13 +398,13 @@ public class EntitySilverBoat extends Entity {
 			{
 				// Samples four corners 0.4 either side of the centre on each horizontal axis, at
 				// the boat's feet level and one block above.
-				int l = MathHelper.func_76128_c(field_70165_t + ((double)(j % 2) - 0.5D) * 0.8D);
+				int cornerX = MathHelper.func_76128_c(field_70165_t + ((double)(j % 2) - 0.5D) * 0.8D);
 				k = MathHelper.func_76128_c(field_70161_v + ((double)(j / 2) - 0.5D) * 0.8D);
 
 				for (int j1 = 0; j1 < 2; ++j1)
 				{
-					int k1 = MathHelper.func_76128_c(field_70163_u) + j1;
-					BlockPos blockpos = new BlockPos(l, k1, k);
+					int blockY = MathHelper.func_76128_c(field_70163_u) + j1;
+					BlockPos blockpos = new BlockPos(cornerX, blockY, k);
 					Block block = field_70170_p.func_180495_p(blockpos).func_177230_c();
 
 					// The first matched block is removed without drops and the second is broken
@@ -432,9 +432,9 @@ public class EntitySilverBoat extends Entity {
 
 			func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 
-			// d9 is the speed measured before this tick's thrust and cap, so a collision breaks
-			// the boat only if it was already moving faster than 0.2.
-			if (field_70123_F && d9 > 0.2D)
+			// startSpeed is the speed measured before this tick's thrust and cap, so a collision
+			// breaks the boat only if it was already moving faster than 0.2.
+			if (field_70123_F && startSpeed > 0.2D)
 			{
 				// The boat breaks only on the server and only once, since it is marked dead before
 				// the planks and sticks are dropped.
@@ -473,19 +473,19 @@ public class EntitySilverBoat extends Entity {
 				d2 = (double)((float)(Math.atan2(d16, d4) * 180.0D / Math.PI));
 			}
 
-			d12 = MathHelper.func_76138_g(d2 - (double)field_70177_z);
+			yawChange = MathHelper.func_76138_g(d2 - (double)field_70177_z);
 
-			if (d12 > 20.0D)
+			if (yawChange > 20.0D)
 			{
-				d12 = 20.0D;
+				yawChange = 20.0D;
 			}
 
-			if (d12 < -20.0D)
+			if (yawChange < -20.0D)
 			{
-				d12 = -20.0D;
+				yawChange = -20.0D;
 			}
 
-			field_70177_z = (float)((double)field_70177_z + d12);
+			field_70177_z = (float)((double)field_70177_z + yawChange);
 			func_70101_b(field_70177_z, field_70125_A);
 
 			if (!field_70170_p.field_72995_K)
