@@ -129,8 +129,7 @@ public class EntityTrapTNTPrimed extends Entity
 
 	{
 
-		float size = 2.0F;
-		field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, size, true);
+		field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, true);
 	}
 
 
