@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderAngel extends RenderBiped
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("mw:textures/entities/mobs/Angel.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("mw:textures/entities/mobs/Angel.png");
+    private static final ResourceLocation angelTextures = new ResourceLocation("mw:textures/entities/mobs/Angel.png");
+    private static final ResourceLocation witherAngelTextures = new ResourceLocation("mw:textures/entities/mobs/Angel.png");
     private static final String __OBFID = "CL_00001023";
 
     public RenderAngel(RenderManager renderManager)
@@ -60,7 +60,7 @@ public class RenderAngel extends RenderBiped
 
     protected ResourceLocation getEntityTexture(EntityAngel entity)
     {
-        return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+        return entity.getSkeletonType() == 1 ? witherAngelTextures : angelTextures;
     }
 
     protected ResourceLocation func_110775_a(EntityLiving entity)

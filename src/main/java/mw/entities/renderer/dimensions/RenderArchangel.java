@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderArchangel extends RenderBiped
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("mw:textures/entities/mobs/Archangel.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("mw:textures/entities/mobs/Archangel.png");
+    private static final ResourceLocation archangelTextures = new ResourceLocation("mw:textures/entities/mobs/Archangel.png");
+    private static final ResourceLocation witherArchangelTextures = new ResourceLocation("mw:textures/entities/mobs/Archangel.png");
     private static final String __OBFID = "CL_00001023";
 
     public RenderArchangel(RenderManager renderManager)
@@ -61,7 +61,7 @@ public class RenderArchangel extends RenderBiped
 
     protected ResourceLocation getEntityTexture(EntityArchangel entity)
     {
-        return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+        return entity.getSkeletonType() == 1 ? witherArchangelTextures : archangelTextures;
     }
 
     protected ResourceLocation func_110775_a(EntityLiving entity)

@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderCorruptedHuman extends RenderLiving
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("mw:textures/entities/mobs/CorruptedHuman.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("mw:textures/entities/mobs/CorruptedHuman.png");
+    private static final ResourceLocation corruptedHumanTextures = new ResourceLocation("mw:textures/entities/mobs/CorruptedHuman.png");
+    private static final ResourceLocation witherCorruptedHumanTextures = new ResourceLocation("mw:textures/entities/mobs/CorruptedHuman.png");
     private static final String __OBFID = "CL_00001023";
 
     public RenderCorruptedHuman(RenderManager renderManager)
@@ -61,7 +61,7 @@ public class RenderCorruptedHuman extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityCorruptedHuman entity)
     {
-        return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+        return entity.getSkeletonType() == 1 ? witherCorruptedHumanTextures : corruptedHumanTextures;
     }
 
     /**
