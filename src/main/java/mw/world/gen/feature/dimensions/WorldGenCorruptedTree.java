@@ -104,36 +104,36 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 				if(isSoil && pos.func_177956_o() < 256 - treeHeight - 1)
 				{
 					soilBlock.onPlantGrow(worldIn, down, pos);
-					byte b0 = 3;
-					byte b1 = 0;
+					byte leafDepth = 3;
+					byte extraLeafRadius = 0;
 					int l;
-					int i1;
-					int j1;
-					int k1;
+					int layerOffset;
+					int halfWidth;
+					int x;
 
 					// Leaves cover the top four layers, from pos.y + treeHeight - 3 to pos.y +
-					// treeHeight; i1 runs -3 to 0 and the half-width j1 = 1 - i1 / 2 gives 2, 2,
+					// treeHeight; layerOffset runs -3 to 0 and halfWidth = 1 - layerOffset / 2 gives 2, 2,
 					// 1, 1, as integer division rounds toward zero.
-					for(l = pos.func_177956_o() - b0 + treeHeight; l <= pos.func_177956_o() + treeHeight; ++l){
-						i1 = l - (pos.func_177956_o() + treeHeight);
-						j1 = b1 + 1 - i1 / 2;
+					for(l = pos.func_177956_o() - leafDepth + treeHeight; l <= pos.func_177956_o() + treeHeight; ++l){
+						layerOffset = l - (pos.func_177956_o() + treeHeight);
+						halfWidth = extraLeafRadius + 1 - layerOffset / 2;
 
-						for(k1 = pos.func_177958_n() - j1; k1 <= pos.func_177958_n() + j1; ++k1){
-							int l1 = k1 - pos.func_177958_n();
+						for(x = pos.func_177958_n() - halfWidth; x <= pos.func_177958_n() + halfWidth; ++x){
+							int dx = x - pos.func_177958_n();
 
-							for(int i2 = pos.func_177952_p() - j1; i2 <= pos.func_177952_p() + j1; ++i2){
-								int j2 = i2 - pos.func_177952_p();
+							for(int z = pos.func_177952_p() - halfWidth; z <= pos.func_177952_p() + halfWidth; ++z){
+								int dz = z - pos.func_177952_p();
 
 								// Corners of each leaf layer are kept only half the time, and the
-								// top layer (i1 == 0) never keeps them.
-								if(Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i1 != 0){
-									BlockPos blockpos1 = new BlockPos(k1, l, i2);
-									Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
+								// top layer (layerOffset == 0) never keeps them.
+								if(Math.abs(dx) != halfWidth || Math.abs(dz) != halfWidth || rand.nextInt(2) != 0 && layerOffset != 0){
+									BlockPos leafPos = new BlockPos(x, l, z);
+									Block block = worldIn.func_180495_p(leafPos).func_177230_c();
 
 									// Leaves only replace air, leaves or blocks of that material,
 									// so existing solid blocks are left alone.
-									if(block.isAir(worldIn, blockpos1) || block.isLeaves(worldIn, blockpos1) || block.func_149688_o() == Material.field_151582_l)
-										this.func_175905_a(worldIn, blockpos1, this.getLeaves(), metaLeaves);
+									if(block.isAir(worldIn, leafPos) || block.isLeaves(worldIn, leafPos) || block.func_149688_o() == Material.field_151582_l)
+										this.func_175905_a(worldIn, leafPos, this.getLeaves(), metaLeaves);
 								}
 							}
 						}
@@ -168,32 +168,32 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 
 					if(vinesGrow){
 						for(l = pos.func_177956_o() - 3 + treeHeight; l <= pos.func_177956_o() + treeHeight; ++l){
-							i1 = l - (pos.func_177956_o() + treeHeight);
-							// Uses half-width 2 - i1 / 2 so the search covers the widest leaf
+							layerOffset = l - (pos.func_177956_o() + treeHeight);
+							// Uses half-width 2 - layerOffset / 2 so the search covers the widest leaf
 							// layer plus one block each side.
-							j1 = 2 - i1 / 2;
+							halfWidth = 2 - layerOffset / 2;
 
-							for(k1 = pos.func_177958_n() - j1; k1 <= pos.func_177958_n() + j1; ++k1){
-								for(int l1 = pos.func_177952_p() - j1; l1 <= pos.func_177952_p() + j1; ++l1){
-									BlockPos blockpos3 = new BlockPos(k1, l, l1);
+							for(x = pos.func_177958_n() - halfWidth; x <= pos.func_177958_n() + halfWidth; ++x){
+								for(int z = pos.func_177952_p() - halfWidth; z <= pos.func_177952_p() + halfWidth; ++z){
+									BlockPos leafPos = new BlockPos(x, l, z);
 
-									if(worldIn.func_180495_p(blockpos3).func_177230_c().isLeaves(worldIn, blockpos3)){
-										BlockPos blockpos4 = blockpos3.func_177976_e();
-										BlockPos blockpos1 = blockpos3.func_177974_f();
-										BlockPos blockpos5 = blockpos3.func_177978_c();
-										BlockPos blockpos2 = blockpos3.func_177968_d();
+									if(worldIn.func_180495_p(leafPos).func_177230_c().isLeaves(worldIn, leafPos)){
+										BlockPos west = leafPos.func_177976_e();
+										BlockPos east = leafPos.func_177974_f();
+										BlockPos north = leafPos.func_177978_c();
+										BlockPos south = leafPos.func_177968_d();
 
-										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos4).func_177230_c().isAir(worldIn, blockpos4))
-											this.addHangingVine(worldIn, blockpos4, BlockVine.field_176275_S);
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(west).func_177230_c().isAir(worldIn, west))
+											this.addHangingVine(worldIn, west, BlockVine.field_176275_S);
 
-										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos1).func_177230_c().isAir(worldIn, blockpos1))
-											this.addHangingVine(worldIn, blockpos1, BlockVine.field_176271_T);
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(east).func_177230_c().isAir(worldIn, east))
+											this.addHangingVine(worldIn, east, BlockVine.field_176271_T);
 
-										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos5).func_177230_c().isAir(worldIn, blockpos5))
-											this.addHangingVine(worldIn, blockpos5, BlockVine.field_176272_Q);
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(north).func_177230_c().isAir(worldIn, north))
+											this.addHangingVine(worldIn, north, BlockVine.field_176272_Q);
 
-										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(blockpos2).func_177230_c().isAir(worldIn, blockpos2))
-											this.addHangingVine(worldIn, blockpos2, BlockVine.field_176276_R);
+										if(rand.nextInt(4) == 0 && worldIn.func_180495_p(south).func_177230_c().isAir(worldIn, south))
+											this.addHangingVine(worldIn, south, BlockVine.field_176276_R);
 									}
 								}
 							}
@@ -203,13 +203,13 @@ public class WorldGenCorruptedTree extends WorldGenAbstractTree
 						// at heights treeHeight - 5 and treeHeight - 4 above pos.
 						if(rand.nextInt(5) == 0 && treeHeight > 5){
 							for(l = 0; l < 2; ++l){
-								for(i1 = 0; i1 < 4; ++i1){
+								for(int side = 0; side < 4; ++side){
 									if(rand.nextInt(4 - l) == 0){
-										j1 = rand.nextInt(3);
-										EnumFacing enumfacing = EnumFacing.func_176731_b(i1).func_176734_d();
+										int age = rand.nextInt(3);
+										EnumFacing enumfacing = EnumFacing.func_176731_b(side).func_176734_d();
 										// The metadata puts a random value from 0 to 2 in the
 										// upper bits and the facing index in the lower two.
-										this.func_175905_a(worldIn, pos.func_177982_a(enumfacing.func_82601_c(), treeHeight - 5 + l, enumfacing.func_82599_e()), Blocks.field_150375_by, j1 << 2 | EnumFacing.func_176731_b(i1).func_176736_b());
+										this.func_175905_a(worldIn, pos.func_177982_a(enumfacing.func_82601_c(), treeHeight - 5 + l, enumfacing.func_82599_e()), Blocks.field_150375_by, age << 2 | EnumFacing.func_176731_b(side).func_176736_b());
 									}
 								}
 							}
