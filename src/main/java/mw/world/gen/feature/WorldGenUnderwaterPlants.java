@@ -47,14 +47,14 @@ public class WorldGenUnderwaterPlants extends WorldGenerator
         	{
         		for(int k = z - radius; k <= z + radius; k++)
         		{
-        			int j = i - x;
-        			int l = k - z;
+        			int dx = i - x;
+        			int dz = k - z;
 
-        			if(j*j + l*l <= radius*radius)
+        			if(dx*dx + dz*dz <= radius*radius)
         			{
-        				for(int i1 = y - verticalRange; i1 <= y + verticalRange; ++i1)
+        				for(int groundY = y - verticalRange; groundY <= y + verticalRange; ++groundY)
         				{
-        					Block ground = world.func_180495_p(new BlockPos(i, i1, k)).func_177230_c();
+        					Block ground = world.func_180495_p(new BlockPos(i, groundY, k)).func_177230_c();
 
         					// Only matching blocks in the three layers around y are turned to the
         					// floor block, with the plant set directly above each one.
@@ -63,10 +63,10 @@ public class WorldGenUnderwaterPlants extends WorldGenerator
         						// When the plant is the excluded block, the floor is left as it
         						// was and only the plant is placed.
         						if(this.block != Blocks.field_150360_v){
-        							world.func_175656_a(new BlockPos(i, i1, k), Blocks.field_150354_m.func_176223_P());
+        							world.func_175656_a(new BlockPos(i, groundY, k), Blocks.field_150354_m.func_176223_P());
         						}
 
-        						world.func_175656_a(new BlockPos(i, i1 + 1, k), this.block.func_176203_a(metadata));
+        						world.func_175656_a(new BlockPos(i, groundY + 1, k), this.block.func_176203_a(metadata));
         					}
         				}
         			}
