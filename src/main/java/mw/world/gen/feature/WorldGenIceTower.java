@@ -61,19 +61,19 @@ public class WorldGenIceTower extends WorldGenerator {
 		// With the list returned by this class, the result is true exactly when the block at the
 		// shifted j is one of its three entries, because each entry gets its own equality check in
 		// turn. An empty array from an override makes this return false without testing anything.
-		for (Block x : GetValidSpawnBlocks()) {
+		for (Block validBlock : GetValidSpawnBlocks()) {
 			// Depends only on blockAbove, so a block there other than Blocks.field_150350_a
 			// fails the site before any entry is compared.
 			if (blockAbove != Blocks.field_150350_a)
 				return false;
 			// Returns on the first matching entry; the order of the list changes only which pass
 			// returns, not the result.
-			if (block == x)
+			if (block == validBlock)
 				return true;
 			// Accepts a block standing on a listed block, but only when block is itself one of
 			// the three blocks named here. These three are written out in this test and not read
 			// from GetValidSpawnBlocks, so an override of that method does not change this side.
-			if ((block == (Blocks.field_150433_aE) && blockBelow == x) || (block == (Blocks.field_150432_aD) && blockBelow == x) || (block == (Blocks.field_150403_cj) && blockBelow == x))
+			if ((block == (Blocks.field_150433_aE) && blockBelow == validBlock) || (block == (Blocks.field_150432_aD) && blockBelow == validBlock) || (block == (Blocks.field_150403_cj) && blockBelow == validBlock))
 				return true;
 		}
 		// Reached when the block at the shifted j matches no entry, or when the list is empty.

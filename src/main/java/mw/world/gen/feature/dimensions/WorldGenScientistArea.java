@@ -57,11 +57,11 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
         Block blockAbove = world.func_180495_p(pos.func_177984_a()).func_177230_c();
         Block blockBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 
-        for (Block x : getValidSpawnBlocks())
+        for (Block validBlock : getValidSpawnBlocks())
         {
             if (blockAbove != Blocks.field_150350_a) return false;
-            if (block == x) return true;
-            if (block == Blocks.field_150433_aE && blockBelow == x) return true;
+            if (block == validBlock) return true;
+            if (block == Blocks.field_150433_aE && blockBelow == validBlock) return true;
         }
         return false;
     }
@@ -79,8 +79,8 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
 	public void setBlock(World world, int x, int y, int z,
 			Block block, int metadata) {
 		BlockPos pos = new BlockPos(x, y, z);
-		Block b1 = world.func_180495_p(pos).func_177230_c();
-		if (b1.isAir(world, pos) || b1.isLeaves(world, pos))
+		Block existing = world.func_180495_p(pos).func_177230_c();
+		if (existing.isAir(world, pos) || existing.isLeaves(world, pos))
 			world.func_175656_a(pos, block.func_176203_a(metadata));
 	}
 
@@ -141,19 +141,19 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
 		items.add(new ItemStack(MWItems.crazy_emerald));
 		
 		Random rand = new Random();
-		int r, slot, quantity;
+		int itemIndex, slot, quantity;
 
 		// 12 kinds x 2 = 24 stacks, which fits within the 27 slots.
 		int objects = items.size() * 2;
 		for (int i = 0; i < objects; ++i) {
-			r = rand.nextInt(items.size());
+			itemIndex = rand.nextInt(items.size());
 			slot = rand.nextInt(27);
 			quantity = 1 + rand.nextInt(7);
 			// Keeps drawing slots until it lands on an empty one, then fills it.
 			while (chest.func_70301_a(slot) != null)
 				slot = rand.nextInt(27);
 			// Copied so chest stacks do not share the template instance.
-			ItemStack stack = items.get(r).func_77946_l();
+			ItemStack stack = items.get(itemIndex).func_77946_l();
 			stack.field_77994_a = quantity;
 			for (int j = 0; j < quantity; ++j) {
 				chest.func_70299_a(slot, stack);

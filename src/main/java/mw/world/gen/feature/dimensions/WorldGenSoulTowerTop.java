@@ -46,11 +46,11 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
         Block blockAbove = world.func_180495_p(pos.func_177984_a()).func_177230_c();
         Block blockBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 
-        for (Block x : getValidSpawnBlocks())
+        for (Block validBlock : getValidSpawnBlocks())
         {
             if (blockAbove != Blocks.field_150350_a) return false;
-            if (block == x) return true;
-            if (block == Blocks.field_150433_aE && blockBelow == x) return true;
+            if (block == validBlock) return true;
+            if (block == Blocks.field_150433_aE && blockBelow == validBlock) return true;
         }
         return false;
     }
@@ -76,17 +76,17 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
 		items.add(new ItemStack(MWItems.shadow_emerald));
 		
 		Random rand = new Random();
-		int r, slot, quantity;
+		int itemIndex, slot, quantity;
 
 		// 4 + nextInt(4) gives 4 to 7 stacks, always fewer than the 27 slots.
 		int objects = 4 + rand.nextInt(4);
 		for (int i = 0; i < objects; ++i) {
-			r = rand.nextInt(items.size());
+			itemIndex = rand.nextInt(items.size());
 			slot = rand.nextInt(27);
 			quantity = 1 + rand.nextInt(7);
 			while (chest.func_70301_a(slot) != null)
 				slot = rand.nextInt(27);
-			ItemStack stack = items.get(r).func_77946_l();
+			ItemStack stack = items.get(itemIndex).func_77946_l();
 			stack.field_77994_a = quantity;
 			for (int j = 0; j < quantity; ++j) {
 				chest.func_70299_a(slot, stack);
@@ -108,8 +108,8 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
 	public void setBlock(World world, int x, int y, int z,
 			Block block, int metadata) {
 		BlockPos pos = new BlockPos(x, y, z);
-		Block b1 = world.func_180495_p(pos).func_177230_c();
-		if (b1.isAir(world, pos) || b1.isLeaves(world, pos))
+		Block existing = world.func_180495_p(pos).func_177230_c();
+		if (existing.isAir(world, pos) || existing.isLeaves(world, pos))
 			world.func_175656_a(pos, block.func_176203_a(metadata));
 	}
 

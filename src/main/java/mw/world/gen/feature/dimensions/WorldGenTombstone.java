@@ -46,11 +46,11 @@ public class WorldGenTombstone extends WorldGenerator implements IWorldGenerator
         Block blockAbove = world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c();
         Block blockBelow = world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c();
 
-        for (Block x : getValidSpawnBlocks())
+        for (Block validBlock : getValidSpawnBlocks())
         {
             if (blockAbove != Blocks.field_150350_a) return false;
-            if (block == x) return true;
-            if (block == Blocks.field_150433_aE && blockBelow == x) return true;
+            if (block == validBlock) return true;
+            if (block == Blocks.field_150433_aE && blockBelow == validBlock) return true;
         }
         return false;
     }
@@ -64,8 +64,8 @@ public class WorldGenTombstone extends WorldGenerator implements IWorldGenerator
 	
 	public void setBlock(World world, int x, int y, int z,
 			Block block, int metadata) {
-		Block b1 = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-		if (b1.isAir(world, new BlockPos(x, y, z)) || b1.isLeaves(world, new BlockPos(x, y, z)))
+		Block existing = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		if (existing.isAir(world, new BlockPos(x, y, z)) || existing.isLeaves(world, new BlockPos(x, y, z)))
 			world.func_175656_a(new BlockPos(x, y, z), block.func_176203_a(metadata));
 	}
 
