@@ -69,16 +69,16 @@ public class BiomeGenCorrupted extends BiomeGenBase
 		int localX = x & 15;
 		int localZ = z & 15;
 
-			for (int j1 = 255; j1 >= 0; --j1)
+			for (int y = 255; y >= 0; --y)
 			{
 				// The lowest 0 to 4 layers, drawn anew for each layer, become field_150357_h.
-				if (j1 <= rand.nextInt(5))
+				if (y <= rand.nextInt(5))
 				{
-					primer.func_177855_a(localZ, j1, localX, Blocks.field_150357_h.func_176223_P());
+					primer.func_177855_a(localZ, y, localX, Blocks.field_150357_h.func_176223_P());
 				}
 				else
 				{
-					IBlockState current = primer.func_177856_a(localZ, j1, localX);
+					IBlockState current = primer.func_177856_a(localZ, y, localX);
 
 					// Only air and corrupted_stone are handled; any other block stays as it is.
 					if (current.func_177230_c().func_149688_o() == Material.field_151579_a)
@@ -96,7 +96,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
 								topState = null;
 								fillerState = MWBlocks.corrupted_stone.func_176223_P();
 							}
-							else if (j1 >= 59 && j1 <= 64)
+							else if (y >= 59 && y <= 64)
 							{
 								topState = this.field_76752_A;
 								fillerState = this.field_76753_B;
@@ -104,9 +104,9 @@ public class BiomeGenCorrupted extends BiomeGenBase
 
 							// Below y 63, an empty top becomes field_150432_aD where func_180626_a
 							// is under 0.15, and the corrupted fluid otherwise.
-							if (j1 < 63 && (topState == null || topState.func_177230_c().func_149688_o() == Material.field_151579_a))
+							if (y < 63 && (topState == null || topState.func_177230_c().func_149688_o() == Material.field_151579_a))
 							{
-								if (this.func_180626_a(new BlockPos(x, j1, z)) < 0.15F)
+								if (this.func_180626_a(new BlockPos(x, y, z)) < 0.15F)
 								{
 									topState = Blocks.field_150432_aD.func_176223_P();
 								}
@@ -121,32 +121,32 @@ public class BiomeGenCorrupted extends BiomeGenBase
 
 							// At y 62 and above the top block is placed. Below 56 - surfaceDepth the column
 							// gets field_150351_n and later top blocks are dropped.
-							if (j1 >= 62)
+							if (y >= 62)
 							{
-								primer.func_177855_a(localZ, j1, localX, topState);
+								primer.func_177855_a(localZ, y, localX, topState);
 							}
-							else if (j1 < 56 - surfaceDepth)
+							else if (y < 56 - surfaceDepth)
 							{
 								topState = null;
 								fillerState = MWBlocks.corrupted_stone.func_176223_P();
-								primer.func_177855_a(localZ, j1, localX, Blocks.field_150351_n.func_176223_P());
+								primer.func_177855_a(localZ, y, localX, Blocks.field_150351_n.func_176223_P());
 							}
 							else
 							{
-								primer.func_177855_a(localZ, j1, localX, fillerState);
+								primer.func_177855_a(localZ, y, localX, fillerState);
 							}
 						}
 						else if (depthLeft > 0)
 						{
 							--depthLeft;
-							primer.func_177855_a(localZ, j1, localX, fillerState);
+							primer.func_177855_a(localZ, y, localX, fillerState);
 
 							if (depthLeft == 0 && fillerState.func_177230_c() == Blocks.field_150354_m)
 							{
 								// When a field_150354_m filler runs out, nextInt(4) + max(0, y -
 								// 63) more layers follow, of field_180395_cM for red sand and of
 								// field_150322_A otherwise.
-								depthLeft = rand.nextInt(4) + Math.max(0, j1 - 63);
+								depthLeft = rand.nextInt(4) + Math.max(0, y - 63);
 								fillerState = fillerState.func_177229_b(BlockSand.field_176504_a) == BlockSand.EnumType.RED_SAND ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150322_A.func_176223_P();
 							}
 						}
