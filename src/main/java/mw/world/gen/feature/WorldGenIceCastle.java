@@ -42,24 +42,24 @@ public class WorldGenIceCastle extends WorldGenIceTower {
 
 		// Walls on the ring of offsets 0 and SIZE, j to j + 5, with every even offset one block
 		// higher at j + 6.
-		for (int a = 0; a <= SIZE; ++a) {
-			for (int b = 0; b <= SIZE; ++b) {
-				if (a == 0 || a == SIZE || b == 0 || b == SIZE) {
+		for (int dx = 0; dx <= SIZE; ++dx) {
+			for (int dz = 0; dz <= SIZE; ++dz) {
+				if (dx == 0 || dx == SIZE || dz == 0 || dz == SIZE) {
 					for (int y = 0; y < WALL_HEIGHT; ++y) {
-						world.func_175656_a(new BlockPos(i + a, j + y, k + b), ice);
+						world.func_175656_a(new BlockPos(i + dx, j + y, k + dz), ice);
 					}
 
-					if ((a + b) % 2 == 0) {
-						world.func_175656_a(new BlockPos(i + a, j + WALL_HEIGHT, k + b), ice);
+					if ((dx + dz) % 2 == 0) {
+						world.func_175656_a(new BlockPos(i + dx, j + WALL_HEIGHT, k + dz), ice);
 					}
 				}
 			}
 		}
 
 		// The gate: a hole 3 wide and 3 high in the middle of the k + 0 wall.
-		for (int a = SIZE / 2 - 1; a <= SIZE / 2 + 1; ++a) {
+		for (int dx = SIZE / 2 - 1; dx <= SIZE / 2 + 1; ++dx) {
 			for (int y = 0; y < 3; ++y) {
-				world.func_175656_a(new BlockPos(i + a, j + y, k), Blocks.field_150350_a.func_176223_P());
+				world.func_175656_a(new BlockPos(i + dx, j + y, k), Blocks.field_150350_a.func_176223_P());
 			}
 		}
 
@@ -69,14 +69,14 @@ public class WorldGenIceCastle extends WorldGenIceTower {
 
 		for (int ci : corners) {
 			for (int ck : corners) {
-				for (int a = 0; a < 3; ++a) {
-					for (int b = 0; b < 3; ++b) {
+				for (int dx = 0; dx < 3; ++dx) {
+					for (int dz = 0; dz < 3; ++dz) {
 						for (int y = 0; y < TOWER_HEIGHT; ++y) {
-							world.func_175656_a(new BlockPos(i + ci + a, j + y, k + ck + b), packedIce);
+							world.func_175656_a(new BlockPos(i + ci + dx, j + y, k + ck + dz), packedIce);
 						}
 
-						if ((a + b) % 2 == 0) {
-							world.func_175656_a(new BlockPos(i + ci + a, j + TOWER_HEIGHT, k + ck + b), packedIce);
+						if ((dx + dz) % 2 == 0) {
+							world.func_175656_a(new BlockPos(i + ci + dx, j + TOWER_HEIGHT, k + ck + dz), packedIce);
 						}
 					}
 				}

@@ -38,15 +38,15 @@ public class WorldGenSoulTowerBase extends WorldGenerator
 		int k = pos.func_177952_p() - 10;
 		IBlockState obsidian = Blocks.field_150343_Z.func_176223_P();
 
-		for (int a = 0; a <= 12; ++a)
+		for (int dx = 0; dx <= 12; ++dx)
 		{
-			for (int b = 0; b <= 12; ++b)
+			for (int dz = 0; dz <= 12; ++dz)
 			{
-				if ((a - 6) * (a - 6) + (b - 6) * (b - 6) <= 42)
+				if ((dx - 6) * (dx - 6) + (dz - 6) * (dz - 6) <= 42)
 				{
 					for (int y = 0; y < HEIGHT; ++y)
 					{
-						world.func_175656_a(new BlockPos(i + a, j + y, k + b), obsidian);
+						world.func_175656_a(new BlockPos(i + dx, j + y, k + dz), obsidian);
 					}
 				}
 			}
