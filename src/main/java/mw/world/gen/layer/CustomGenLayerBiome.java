@@ -96,14 +96,14 @@ public class CustomGenLayerBiome extends GenLayerBiome
         // if kept past this generation pass.
         int[] biomeIds = IntCache.func_76445_a(width * depth);
 
-        for (int i1 = 0; i1 < depth; ++i1)
+        for (int dz = 0; dz < depth; ++dz)
         {
-            for (int j1 = 0; j1 < width; ++j1)
+            for (int dx = 0; dx < width; ++dx)
             {
                 // Seeds the layer's random source from the cell's world position, so the same seed
                 // and position always give the same biome.
-                this.func_75903_a(j1 + x, i1 + z);
-                int climate = parentValues[j1 + i1 * width];
+                this.func_75903_a(dx + x, dz + z);
+                int climate = parentValues[dx + dz * width];
                 // Takes bits 8 to 11 as the special flag. For example, 0x102 gives a flag of 1 and
                 // a code of 2.
                 int special = (climate & 3840) >> 8;
@@ -114,11 +114,11 @@ public class CustomGenLayerBiome extends GenLayerBiome
                 // Values the superclass check accepts are copied through unchanged.
                 if (this.func_151618_b(climate))
                 {
-                    biomeIds[j1 + i1 * width] = climate;
+                    biomeIds[dx + dz * width] = climate;
                 }
                 else if (climate == BiomeGenBase.field_76789_p.field_76756_M)
                 {
-                    biomeIds[j1 + i1 * width] = climate;
+                    biomeIds[dx + dz * width] = climate;
                 }
                 else if (climate == 1)
                 {
@@ -128,50 +128,50 @@ public class CustomGenLayerBiome extends GenLayerBiome
                     {
                         if (this.func_75902_a(3) == 0)
                         {
-                            biomeIds[j1 + i1 * width] = BiomeGenBase.field_150608_ab.field_76756_M;
+                            biomeIds[dx + dz * width] = BiomeGenBase.field_150608_ab.field_76756_M;
                         }
                         else
                         {
-                            biomeIds[j1 + i1 * width] = BiomeGenBase.field_150607_aa.field_76756_M;
+                            biomeIds[dx + dz * width] = BiomeGenBase.field_150607_aa.field_76756_M;
                         }
                     }
                     else
                     {
-                        biomeIds[j1 + i1 * width] = getWeightedBiomeEntry(BiomeType.DESERT).biome.field_76756_M;
+                        biomeIds[dx + dz * width] = getWeightedBiomeEntry(BiomeType.DESERT).biome.field_76756_M;
                     }
                 }
                 else if (climate == 2)
                 {
                     if (special > 0)
                     {
-                        biomeIds[j1 + i1 * width] = BiomeGenBase.field_76782_w.field_76756_M;
+                        biomeIds[dx + dz * width] = BiomeGenBase.field_76782_w.field_76756_M;
                     }
                     else
                     {
-                        biomeIds[j1 + i1 * width] = getWeightedBiomeEntry(BiomeType.WARM).biome.field_76756_M;
+                        biomeIds[dx + dz * width] = getWeightedBiomeEntry(BiomeType.WARM).biome.field_76756_M;
                     }
                 }
                 else if (climate == 3)
                 {
                     if (special > 0)
                     {
-                        biomeIds[j1 + i1 * width] = BiomeGenBase.field_150578_U.field_76756_M;
+                        biomeIds[dx + dz * width] = BiomeGenBase.field_150578_U.field_76756_M;
                     }
                     else
                     {
-                        biomeIds[j1 + i1 * width] = getWeightedBiomeEntry(BiomeType.COOL).biome.field_76756_M;
+                        biomeIds[dx + dz * width] = getWeightedBiomeEntry(BiomeType.COOL).biome.field_76756_M;
                     }
                 }
                 else if (climate == 4)
                 {
                     // Code 4 ignores the flag and always draws from the icy list.
-                    biomeIds[j1 + i1 * width] = getWeightedBiomeEntry(BiomeType.ICY).biome.field_76756_M;
+                    biomeIds[dx + dz * width] = getWeightedBiomeEntry(BiomeType.ICY).biome.field_76756_M;
                 }
                 else
                 {
                     // Any code not handled above becomes the biome already compared against
                     // earlier, so unknown values never leave this layer as-is.
-                    biomeIds[j1 + i1 * width] = BiomeGenBase.field_76789_p.field_76756_M;
+                    biomeIds[dx + dz * width] = BiomeGenBase.field_76789_p.field_76756_M;
                 }
             }
         }
