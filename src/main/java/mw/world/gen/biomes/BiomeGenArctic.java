@@ -53,8 +53,8 @@ public void func_180624_a( World world, Random random, BlockPos pos )
 		int x = pos.func_177958_n() + random.nextInt(16 ) + 8;
 		int z = pos.func_177952_p() + random.nextInt(16 ) + 8;
 	
-		WorldGenIceCastle ice = new WorldGenIceCastle();		
-		ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 0, z ) ) );
+		WorldGenIceCastle castle = new WorldGenIceCastle();		
+		castle.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 0, z ) ) );
 	}
 	
 	

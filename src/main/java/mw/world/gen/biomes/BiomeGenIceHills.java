@@ -73,8 +73,8 @@ public class BiomeGenIceHills extends BiomeGenBase
 				int x = pos.func_177958_n() + random.nextInt(16 ) + 8;
 				int z = pos.func_177952_p() + random.nextInt(16 ) + 8;
 			
-				WorldGenIceTower ice = new WorldGenIceTower();		
-				ice.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 1, z ) ) );
+				WorldGenIceTower tower = new WorldGenIceTower();		
+				tower.func_180709_b( world, random, world.func_175645_m( new BlockPos( x, 1, z ) ) );
 			}
 	    }
 }
